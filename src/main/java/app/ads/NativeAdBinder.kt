@@ -1,0 +1,390 @@
+package app.ads
+
+import android.content.ClipData
+import android.graphics.drawable.Drawable
+import android.os.Build
+import android.os.Bundle
+import android.os.Parcelable
+import android.os.RemoteException
+import android.util.Log
+import android.view.View
+import android.widget.Button
+import android.widget.ImageView
+import android.widget.RatingBar
+import android.widget.TextView
+import clip.ClipContentBuilder31
+import com.apps.debonair.agecalculator.zodiac.zodiaccalculator.MainActivity
+import com.apps.debonair.agecalculator.zodiac.zodiaccalculator.R
+import com.apps.debonair.agecalculator.zodiac.zodiaccalculator.StartActivity
+import com.apps.debonair.agecalculator.zodiac.zodiaccalculator.ZodiacActivity
+import com.google.android.gms.ads.nativead.MediaView
+import com.google.android.gms.ads.nativead.NativeAdView
+import com.google.android.gms.internal.ads.jc
+import content.ContentInfoBuilder
+import content.ContentInfoBuilderCompat
+import content.ContentReceiverUtil
+import listener.OnCommitContentListener
+import logging.Logger
+
+// `variant` picks which screen receives a loaded native ad (1 = main, 2 = start,
+// anything else = zodiac); `target` is that activity, or the receiving view for
+// committed IME content.
+class NativeAdBinder(val target: Any, val variant: Int) : OnCommitContentListener {
+
+    // Wraps content committed by the IME in a ClipData and passes it to the target
+    // view; returns true when the view consumed all of it.
+    fun commitContent(contentInfo: ClipContentBuilder31, flags: Int, extras: Bundle?): Boolean {
+        var bundle = extras
+        val sdk = Build.VERSION.SDK_INT
+        // Only on API 25 and above with bit 1 of flags set is requestPermission() called and the
+        // extra attached; otherwise extras pass through unchanged.
+        if (sdk >= 25 && (flags and 1) != 0) {
+            try {
+                (contentInfo.impl as InputContentSource).requestPermission()
+            } catch (e: Exception) {
+                Log.w("InputConnectionCompat", "Can't insert content from IME; requestPermission() failed", e)
+                // A failed permission request ends here, before any ClipData is built, so the view
+                // receives nothing.
+                return false
+            }
+            // The parcelable goes into a new Bundle, or into a copy of extras when given, so the
+            // caller's Bundle is never modified.
+            val parcelable = (contentInfo.impl as InputContentSource).inputContentInfo() as Parcelable?
+            bundle = if (bundle == null) Bundle() else Bundle(bundle)
+            bundle.putParcelable("androidx.core.view.extra.INPUT_CONTENT_INFO", parcelable)
+        }
+        val source = contentInfo.impl as InputContentSource
+        val data = ClipData(source.getDescription(), ClipData.Item(source.contentUri()))
+        val builder: ContentInfoBuilder
+        // API 31 and above use ClipContentBuilder31 directly, while older versions use the compat
+        // builder with clip and source set as fields. Both then get the same link URI and extras.
+        if (sdk >= 31) {
+            builder = ClipContentBuilder31(data, 2)
+        } else {
+            val compat = ContentInfoBuilderCompat()
+            builder = compat
+            compat.clip = data
+            compat.source = 2
+        }
+        builder.setLinkUri(source.linkUri())
+        builder.setExtras(bundle)
+        val content = builder.build()
+        // The view returns whatever it did not consume, and only a null remainder counts as
+        // success, so partial consumption returns false.
+        return ContentReceiverUtil.receiveContent(target as View, content) == null
+    }
+
+    override fun onNativeAdLoaded(nativeAd: jc) {
+        when (variant) {
+            // The cast must agree with variant, so a target of another activity type throws
+            // ClassCastException here.
+            1 -> main(target as MainActivity, nativeAd)
+            2 -> start(target as StartActivity, nativeAd)
+            else -> zodiac(target as ZodiacActivity, nativeAd)
+        }
+    }
+
+    /**
+     * Same steps as main() and start(), with only the activity type and its holder field
+     * differing, so edits must be kept in step across all three.
+     */
+    private fun zodiac(activity: ZodiacActivity, nativeAd: jc) {
+        // The previous ad in the holder gets a.x() before the new one replaces it. A
+        // RemoteException is only logged, so the new ad is still stored and bound.
+        activity.nativeAdHolder?.let {
+            try {
+                (it as jc).a.x()
+            } catch (e: RemoteException) {
+                Logger.error("", e)
+            }
+        }
+        activity.nativeAdHolder = nativeAd
+        // The view is inflated with no parent, so the root's layout attributes are not resolved
+        // against a container. It is attached to adContainer only at the end.
+        val adView = activity.layoutInflater.inflate(R.layout.native_layout, null) as NativeAdView
+        // These ids must exist in native_layout, and every asset view is registered on the ad view
+        // before any content is set.
+        val mediaView: MediaView = adView.findViewById(R.id.media_view)
+        adView.mediaView = mediaView
+        adView.headlineView = adView.findViewById(R.id.primary)
+        adView.bodyView = adView.findViewById(R.id.body)
+        adView.callToActionView = adView.findViewById(R.id.cta)
+        adView.iconView = adView.findViewById(R.id.icon)
+        adView.priceView = adView.findViewById(R.id.price)
+        adView.starRatingView = adView.findViewById(R.id.rating_bar)
+        adView.storeView = adView.findViewById(R.id.store)
+        adView.advertiserView = adView.findViewById(R.id.secondary)
+
+        (adView.headlineView as TextView).text = nativeAd.b()
+
+        // Bind the NativeAd's MediaContent to the MediaView render it
+        adView.mediaView!!.setMediaContent(nativeAd.e()!!)
+
+        // Hide bodyView if the body is missing, otherwise show it.
+        if (nativeAd.a() == null) {
+            adView.bodyView.visibility = View.INVISIBLE
+        } else {
+            adView.bodyView.visibility = View.VISIBLE
+            (adView.bodyView as TextView).text = nativeAd.a()
+        }
+
+        // Hide callToActionView if the call to action is missing, otherwise show it.
+        if (nativeAd.d() == null) {
+            adView.callToActionView.visibility = View.INVISIBLE
+        } else {
+            adView.callToActionView.visibility = View.VISIBLE
+            (adView.callToActionView as Button).text = nativeAd.d()
+        }
+
+        // Hide iconView if the icon is missing, otherwise set its image and show it.
+        if (nativeAd.c == null) {
+            // Unlike the other assets, a missing icon uses GONE so its space collapses; missing
+            // text assets use INVISIBLE and keep their space in the layout.
+            adView.iconView.visibility = View.GONE
+        } else {
+            (adView.iconView as ImageView).setImageDrawable(nativeAd.c!!.drawable as Drawable?)
+            adView.iconView.visibility = View.VISIBLE
+        }
+
+        // Hide priceView if the price is missing, otherwise show it.
+        if (nativeAd.f() == null) {
+            adView.priceView.visibility = View.INVISIBLE
+        } else {
+            adView.priceView.visibility = View.VISIBLE
+            (adView.priceView as TextView).text = nativeAd.f()
+        }
+
+        // Hide storeView if the store is missing, otherwise show it.
+        if (nativeAd.h() == null) {
+            adView.storeView.visibility = View.INVISIBLE
+        } else {
+            adView.storeView.visibility = View.VISIBLE
+            (adView.storeView as TextView).text = nativeAd.h()
+        }
+
+        // Hide starRatingView if the rating is missing,
+        // otherwise set the rating and show it.
+        if (nativeAd.g() == null) {
+            adView.starRatingView.visibility = View.INVISIBLE
+        } else {
+            (adView.starRatingView as RatingBar).rating = nativeAd.g()!!.toFloat()
+            adView.starRatingView.visibility = View.VISIBLE
+        }
+
+        // Hide advertiserView if the advertiser is missing,
+        // otherwise show it.
+        if (nativeAd.c() == null) {
+            adView.advertiserView.visibility = View.INVISIBLE
+        } else {
+            (adView.advertiserView as TextView).text = nativeAd.c()
+            adView.advertiserView.visibility = View.VISIBLE
+        }
+
+        // Register the ad with its view, then swap it into the container.
+        adView.setNativeAd(nativeAd)
+        // Clearing first leaves exactly one ad view in the container each time an ad loads. By
+        // this point every asset view has been assigned and filled.
+        activity.binding.adContainer!!.removeAllViews()
+        activity.binding.adContainer!!.addView(adView)
+    }
+
+    /**
+     * Binds the same way as zodiac(), but stores the ad in nativeAdLoader instead of
+     * nativeAdHolder.
+     */
+    private fun main(mainActivity: MainActivity, nativeAd: jc) {
+        /** Must call destroy() when finished with native ad  */
+        mainActivity.nativeAdLoader?.let {
+            // As in zodiac(), a RemoteException from the old ad is logged and binding continues.
+            try {
+                (it as jc).a.x()
+            } catch (e: RemoteException) {
+                Logger.error("", e)
+            }
+        }
+
+        // Assign native nativead unifiedNativeAd.
+        mainActivity.nativeAdLoader = nativeAd
+
+        // Get the view required for native nativead assets
+        val adView = mainActivity.layoutInflater.inflate(R.layout.native_layout, null) as NativeAdView
+        val mediaView: MediaView = adView.findViewById(R.id.media_view)
+        adView.mediaView = mediaView
+        adView.headlineView = adView.findViewById(R.id.primary)
+        adView.bodyView = adView.findViewById(R.id.body)
+        adView.callToActionView = adView.findViewById(R.id.cta)
+        adView.iconView = adView.findViewById(R.id.icon)
+        adView.priceView = adView.findViewById(R.id.price)
+        adView.starRatingView = adView.findViewById(R.id.rating_bar)
+        adView.storeView = adView.findViewById(R.id.store)
+        adView.advertiserView = adView.findViewById(R.id.secondary)
+        (adView.headlineView as TextView).text = nativeAd.b()
+
+        // Bind the NativeAd's MediaContent to the MediaView render it
+        adView.mediaView!!.setMediaContent(nativeAd.e()!!)
+
+        // Hide bodyView if the body is missing, otherwise show it.
+        if (nativeAd.a() == null) {
+            adView.bodyView.visibility = View.INVISIBLE
+        } else {
+            adView.bodyView.visibility = View.VISIBLE
+            (adView.bodyView as TextView).text = nativeAd.a()
+        }
+
+        // Hide callToActionView if the call to action is missing, otherwise show it.
+        if (nativeAd.d() == null) {
+            adView.callToActionView.visibility = View.INVISIBLE
+        } else {
+            adView.callToActionView.visibility = View.VISIBLE
+            (adView.callToActionView as Button).text = nativeAd.d()
+        }
+
+        // Hide iconView if the icon is missing, otherwise set its image and show it.
+        if (nativeAd.c == null) {
+            adView.iconView.visibility = View.GONE
+        } else {
+            (adView.iconView as ImageView).setImageDrawable(nativeAd.c!!.drawable as Drawable?)
+            adView.iconView.visibility = View.VISIBLE
+        }
+
+        // Hide priceView if the price is missing, otherwise show it.
+        if (nativeAd.f() == null) {
+            adView.priceView.visibility = View.INVISIBLE
+        } else {
+            adView.priceView.visibility = View.VISIBLE
+            (adView.priceView as TextView).text = nativeAd.f()
+        }
+
+        // Hide storeView if the store is missing, otherwise show it.
+        if (nativeAd.h() == null) {
+            adView.storeView.visibility = View.INVISIBLE
+        } else {
+            adView.storeView.visibility = View.VISIBLE
+            (adView.storeView as TextView).text = nativeAd.h()
+        }
+
+        // Hide starRatingView if the rating is missing,
+        // otherwise set the rating and show it.
+        if (nativeAd.g() == null) {
+            adView.starRatingView.visibility = View.INVISIBLE
+        } else {
+            (adView.starRatingView as RatingBar).rating = nativeAd.g()!!.toFloat()
+            adView.starRatingView.visibility = View.VISIBLE
+        }
+
+        // Hide advertiserView if the advertiser is missing,
+        // otherwise show it.
+        if (nativeAd.c() == null) {
+            adView.advertiserView.visibility = View.INVISIBLE
+        } else {
+            (adView.advertiserView as TextView).text = nativeAd.c()
+            adView.advertiserView.visibility = View.VISIBLE
+        }
+
+        // Register the ad with its view, then swap it into the container.
+        adView.setNativeAd(nativeAd)
+        // Clearing first leaves only the newly bound ad view in the container.
+        mainActivity.binding.adContainer!!.removeAllViews()
+        mainActivity.binding.adContainer!!.addView(adView)
+    }
+
+    /**
+     * Binds the same way as zodiac(), storing the ad in StartActivity's nativeAdLoader.
+     */
+    private fun start(startActivity: StartActivity, nativeAd: jc) {
+        /** Must call destroy() when finished with native ad  */
+        startActivity.nativeAdLoader?.let {
+            // As in zodiac(), a RemoteException from the old ad is logged and binding continues.
+            try {
+                (it as jc).a.x()
+            } catch (e: RemoteException) {
+                Logger.error("", e)
+            }
+        }
+
+        // Assign native nativead unifiedNativeAd.
+        startActivity.nativeAdLoader = nativeAd
+
+        // Get the view required for native nativead assets
+        val adView: NativeAdView = startActivity.layoutInflater.inflate(
+            R.layout.native_layout, null
+        ) as NativeAdView
+        val mediaView: MediaView = adView.findViewById(R.id.media_view)
+        adView.mediaView = mediaView
+        adView.headlineView = adView.findViewById(R.id.primary)
+        adView.bodyView = adView.findViewById(R.id.body)
+        adView.callToActionView = adView.findViewById(R.id.cta)
+        adView.iconView = adView.findViewById(R.id.icon)
+        adView.priceView = adView.findViewById(R.id.price)
+        adView.starRatingView = adView.findViewById(R.id.rating_bar)
+        adView.storeView = adView.findViewById(R.id.store)
+        adView.advertiserView = adView.findViewById(R.id.secondary)
+        (adView.headlineView as TextView).text = nativeAd.b()
+        // Bind the NativeAd's MediaContent to the MediaView render it
+        adView.mediaView!!.setMediaContent(nativeAd.e()!!)
+
+        // Hide bodyView if the body is missing, otherwise show it.
+        if (nativeAd.a() == null) {
+            adView.bodyView.visibility = View.INVISIBLE
+        } else {
+            adView.bodyView.visibility = View.VISIBLE
+            (adView.bodyView as TextView).text = nativeAd.a()
+        }
+
+        // Hide callToActionView if the call to action is missing, otherwise show it.
+        if (nativeAd.d() == null) {
+            adView.callToActionView.visibility = View.INVISIBLE
+        } else {
+            adView.callToActionView.visibility = View.VISIBLE
+            (adView.callToActionView as Button).text = nativeAd.d()
+        }
+
+        // Hide iconView if the icon is missing, otherwise set its image and show it.
+        if (nativeAd.c == null) {
+            adView.iconView.visibility = View.GONE
+        } else {
+            (adView.iconView as ImageView).setImageDrawable(nativeAd.c!!.drawable as Drawable?)
+            adView.iconView.visibility = View.VISIBLE
+        }
+
+        // Hide priceView if the price is missing, otherwise show it.
+        if (nativeAd.f() == null) {
+            adView.priceView.visibility = View.INVISIBLE
+        } else {
+            adView.priceView.visibility = View.VISIBLE
+            (adView.priceView as TextView).text = nativeAd.f()
+        }
+
+        // Hide storeView if the store is missing, otherwise show it.
+        if (nativeAd.h() == null) {
+            adView.storeView.visibility = View.INVISIBLE
+        } else {
+            adView.storeView.visibility = View.VISIBLE
+            (adView.storeView as TextView).text = nativeAd.h()
+        }
+
+        // Hide starRatingView if the rating is missing,
+        // otherwise set the rating and show it.
+        if (nativeAd.g() == null) {
+            adView.starRatingView.visibility = View.INVISIBLE
+        } else {
+            (adView.starRatingView as RatingBar).rating = nativeAd.g()!!.toFloat()
+            adView.starRatingView.visibility = View.VISIBLE
+        }
+
+        // Hide advertiserView if the advertiser is missing,
+        // otherwise show it.
+        if (nativeAd.c() == null) {
+            adView.advertiserView.visibility = View.INVISIBLE
+        } else {
+            (adView.advertiserView as TextView).text = nativeAd.c()
+            adView.advertiserView.visibility = View.VISIBLE
+        }
+
+        // Register the ad with its view, then swap it into the container.
+        adView.setNativeAd(nativeAd)
+        // Clearing first leaves only the newly bound ad view in the container.
+        startActivity.binding.adContainer!!.removeAllViews()
+        startActivity.binding.adContainer!!.addView(adView)
+    }
+}

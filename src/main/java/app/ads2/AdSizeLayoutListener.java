@@ -1,0 +1,315 @@
+package app.ads2;
+
+import adlib.BannerAdView;
+import adlib.BannerRequest;
+import adlib.BannerSize;
+
+import android.os.Bundle;
+import android.util.DisplayMetrics;
+import android.view.ViewTreeObserver;
+import android.widget.FrameLayout;
+
+import bindings.StartActivityBinding;
+
+import com.apps.debonair.agecalculator.zodiac.zodiaccalculator.MainActivity;
+import com.apps.debonair.agecalculator.zodiac.zodiaccalculator.R;
+import com.apps.debonair.agecalculator.zodiac.zodiaccalculator.StartActivity;
+import com.apps.debonair.agecalculator.zodiac.zodiaccalculator.ZodiacActivity;
+
+import compat.CompatActivity;
+
+import databinding.MainActivityBinding;
+import databinding.ZodiacActivityBinding;
+
+import java.util.UUID;
+
+import runtime.NullChecks;
+
+import shared.ClipContentBuilder31;
+
+// Loads the banner once, sized to the width of the activity's ad container.
+public final class AdSizeLayoutListener implements ViewTreeObserver.OnGlobalLayoutListener {
+    /**
+     * Mode 0 expects a MainActivity, mode 1 a StartActivity, and any other mode a ZodiacActivity.
+     * Any other owner type fails the cast with ClassCastException.
+     */
+    public final int mode;
+    public final CompatActivity owner;
+
+    public AdSizeLayoutListener(CompatActivity owner, int mode) {
+        this.mode = mode;
+        this.owner = owner;
+    }
+
+    @Override
+    public void onGlobalLayout() {
+        CompatActivity owner = this.owner;
+        switch (mode) {
+            case 0:
+
+                int flags = MainActivity.NO_FLAGS;
+
+                MainActivity activity = (MainActivity) owner;
+
+                NullChecks.checkParameter(activity, "this$0");
+
+
+                // Global layout fires on every layout pass. The flag is set before any work, so
+                // later passes skip the setup even if a step below throws.
+                if (!activity.adShown) {
+                    activity.adShown = true;
+
+                    BannerAdView adView = activity.adView;
+                    if (adView == null) {
+                        NullChecks.throwUninitialized("adView");
+                        throw null;
+                    }
+
+                    // The unit id and the ad size must both be set before load is called.
+                    adView.setAdUnitId(activity.getString(R.string.banner_ad_unit_id));
+
+
+                    BannerAdView sizedAdView = activity.adView;
+                    if (sizedAdView == null) {
+                        NullChecks.throwUninitialized("adView");
+                        throw null;
+                    }
+
+                    DisplayMetrics displayMetrics = activity.getResources().getDisplayMetrics();
+
+
+                    NullChecks.checkExpression(displayMetrics, "this@MainActivity.resources.displayMetrics");
+
+
+                    float density = displayMetrics.density;
+
+
+                    MainActivityBinding binding = activity.binding;
+                    if (binding == null) {
+                        NullChecks.throwUninitialized("binding");
+                        throw null;
+                    }
+
+                    // getWidth is in pixels and is 0 until the container has been laid out.
+                    float width = ((FrameLayout) binding.adContainer).getWidth();
+
+                    int width1;
+                    // With no measured width yet, the full screen width is used instead.
+                    if (width == 0.0F) {
+                        width1 = displayMetrics.widthPixels;
+                    } else {
+                        width1 = (int) width;
+                    }
+
+
+                    // Converts pixels to dp and truncates the result. For example, 1080 px at
+                    // density 2.625 gives 411.43, which becomes 411 dp.
+                    int width2 = (int) ((float) width1 / density);
+
+
+                    BannerRequest adRequest = null;
+
+                    // The adaptive banner height is derived from this dp width.
+                    BannerSize adSize = BannerSize.adaptiveForWidth(activity, width2);
+
+
+                    sizedAdView.setAdSize(adSize);
+
+
+                    Bundle bundle = new Bundle();
+                    bundle.putString("collapsible", "bottom");
+                    bundle.putString("collapsible_request_id", String.valueOf(UUID.randomUUID()));
+
+
+                    ClipContentBuilder31 builder = new ClipContentBuilder31(19);
+
+
+                    adRequest = new BannerRequest(builder);
+
+
+                    adView = activity.adView;
+
+                    if (adView == null) {
+                        NullChecks.throwUninitialized("adView");
+                        throw null;
+                    }
+
+                    // This load runs only after the unit id and size are set on the same view.
+                    adView.load(adRequest);
+                }
+                return;
+            case 1:
+
+                boolean enabled = StartActivity.splashEnabled;
+
+                StartActivity activity1 = (StartActivity) owner;
+
+                NullChecks.checkParameter(activity1, "this$0");
+
+
+                // Same steps as mode 0, guarded by StartActivity's own adShown flag.
+                if (!activity1.adShown) {
+                    activity1.adShown = true;
+
+
+                    BannerAdView adView = activity1.adView;
+                    if (adView == null) {
+                        NullChecks.throwUninitialized("adView");
+                        throw null;
+                    }
+
+                    adView.setAdUnitId(activity1.getString(R.string.banner_ad_unit_id));
+
+
+                    BannerAdView sizedAdView = activity1.adView;
+                    if (sizedAdView == null) {
+                        NullChecks.throwUninitialized("adView");
+                        throw null;
+                    }
+
+                    DisplayMetrics displayMetrics = activity1.getResources().getDisplayMetrics();
+
+
+                    NullChecks.checkExpression(displayMetrics, "this@StartActivity.resources.displayMetrics");
+
+
+                    float density = displayMetrics.density;
+
+
+                    StartActivityBinding binding = activity1.binding;
+                    if (binding == null) {
+                        NullChecks.throwUninitialized("binding");
+                        throw null;
+                    }
+
+                    float width = ((FrameLayout) binding.adContainer).getWidth();
+
+                    int width1;
+                    if (width == 0.0F) {
+                        width1 = displayMetrics.widthPixels;
+                    } else {
+                        width1 = (int) width;
+                    }
+
+
+                    // For example, 720 px at density 2.0 gives 360 dp.
+                    int width2 = (int) ((float) width1 / density);
+
+
+                    BannerRequest adRequest = null;
+
+                    BannerSize adSize = BannerSize.adaptiveForWidth(activity1, width2);
+
+
+                    sizedAdView.setAdSize(adSize);
+
+
+                    ClipContentBuilder31 builder = new ClipContentBuilder31(19);
+
+
+                    adRequest = new BannerRequest(builder);
+
+
+                    adView = activity1.adView;
+
+                    if (adView == null) {
+                        NullChecks.throwUninitialized("adView");
+                        throw null;
+                    }
+
+                    adView.load(adRequest);
+                }
+                return;
+            default:
+
+
+                int flags1 = ZodiacActivity.ZERO;
+
+
+                ZodiacActivity activity2 = (ZodiacActivity) owner;
+
+                NullChecks.checkParameter(activity2, "this$0");
+
+
+                // ZodiacActivity guards this setup with its ready flag instead of adShown. The
+                // steps are otherwise the same as mode 0.
+                if (!activity2.ready) {
+                    activity2.ready = true;
+
+                    BannerAdView adView = activity2.adView;
+                    if (adView == null) {
+                        NullChecks.throwUninitialized("adView");
+                        throw null;
+                    }
+
+                    adView.setAdUnitId(activity2.getString(R.string.banner_ad_unit_id));
+
+
+                    BannerAdView sizedAdView = activity2.adView;
+                    if (sizedAdView == null) {
+                        NullChecks.throwUninitialized("adView");
+                        throw null;
+                    }
+
+                    DisplayMetrics displayMetrics = activity2.getResources().getDisplayMetrics();
+
+
+                    NullChecks.checkExpression(displayMetrics, "this@ZodiacActivity.resources.displayMetrics");
+
+
+                    float density = displayMetrics.density;
+
+
+                    ZodiacActivityBinding binding = activity2.binding;
+                    if (binding == null) {
+                        NullChecks.throwUninitialized("binding");
+                        throw null;
+                    }
+
+                    float width = ((FrameLayout) binding.adContainer).getWidth();
+
+                    int width1;
+                    // A zero width means layout has not sized the container yet, so the screen
+                    // width is used.
+                    if (width == 0.0F) {
+                        width1 = displayMetrics.widthPixels;
+                    } else {
+                        width1 = (int) width;
+                    }
+
+
+                    // For example, 1440 px at density 3.5 gives 411.43, which truncates to 411 dp.
+                    int width2 = (int) ((float) width1 / density);
+
+
+                    BannerRequest adRequest = null;
+
+                    BannerSize adSize = BannerSize.adaptiveForWidth(activity2, width2);
+
+
+                    sizedAdView.setAdSize(adSize);
+
+
+                    Bundle bundle = new Bundle();
+                    bundle.putString("collapsible", "bottom");
+                    bundle.putString("collapsible_request_id", String.valueOf(UUID.randomUUID()));
+
+
+                    ClipContentBuilder31 builder = new ClipContentBuilder31(19);
+
+
+                    adRequest = new BannerRequest(builder);
+
+
+                    adView = activity2.adView;
+
+                    if (adView == null) {
+                        NullChecks.throwUninitialized("adView");
+                        throw null;
+                    }
+
+                    adView.load(adRequest);
+                }
+        }
+    }
+}

@@ -1,0 +1,46 @@
+package app.ads2;
+
+import android.app.Dialog;
+import android.view.View;
+
+import com.apps.debonair.agecalculator.zodiac.zodiaccalculator.MainActivity;
+import com.apps.debonair.agecalculator.zodiac.zodiaccalculator.StartActivity;
+
+import runtime.NullChecks;
+
+public final class DialogDismissListener implements View.OnClickListener {
+    public final int mode;
+    public final Dialog dialog;
+
+    public DialogDismissListener(Dialog dialog, int mode) {
+        this.mode = mode;
+        this.dialog = dialog;
+    }
+
+    @Override
+    public void onClick(View view) {
+
+        Dialog dialog = this.dialog;
+
+        // Every mode dismisses the dialog. The modes differ only in which static field is read
+        // beforehand.
+        switch (mode) {
+            case 0, 1, 2:
+
+                int flags1 = MainActivity.NO_FLAGS;
+
+                // A null dialog throws here, before dismiss is reached.
+                NullChecks.checkParameter(dialog, "$dialog");
+
+                dialog.dismiss();
+                return;
+            default:
+
+                boolean splashEnabled = StartActivity.splashEnabled;
+
+                NullChecks.checkParameter(dialog, "$dialog");
+
+                dialog.dismiss();
+        }
+    }
+}
