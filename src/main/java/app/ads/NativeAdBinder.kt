@@ -12,7 +12,9 @@ import android.widget.Button
 import android.widget.ImageView
 import android.widget.RatingBar
 import android.widget.TextView
-import clip.ClipContentBuilder31
+import androidx.core.view.ContentInfoCompat
+import androidx.core.view.ViewCompat
+import shared.ClipContentBuilder31
 import com.apps.debonair.agecalculator.zodiac.zodiaccalculator.MainActivity
 import com.apps.debonair.agecalculator.zodiac.zodiaccalculator.R
 import com.apps.debonair.agecalculator.zodiac.zodiaccalculator.StartActivity
@@ -20,11 +22,8 @@ import com.apps.debonair.agecalculator.zodiac.zodiaccalculator.ZodiacActivity
 import com.google.android.gms.ads.nativead.MediaView
 import com.google.android.gms.ads.nativead.NativeAdView
 import com.google.android.gms.internal.ads.jc
-import content.ContentInfoBuilder
-import content.ContentInfoBuilderCompat
-import content.ContentReceiverUtil
 import listener.OnCommitContentListener
-import logging.Logger
+import adsutil.Logger
 
 // `variant` picks which screen receives a loaded native ad (1 = main, 2 = start,
 // anything else = zodiac); `target` is that activity, or the receiving view for
@@ -33,14 +32,14 @@ class NativeAdBinder(val target: Any, val variant: Int) : OnCommitContentListene
 
     // Wraps content committed by the IME in a ClipData and passes it to the target
     // view; returns true when the view consumed all of it.
-    fun commitContent(contentInfo: ClipContentBuilder31, flags: Int, extras: Bundle?): Boolean {
+    override fun onCommitContent(contentInfo: ClipContentBuilder31, flags: Int, extras: Bundle?): Boolean {
         var bundle = extras
         val sdk = Build.VERSION.SDK_INT
         // Only on API 25 and above with bit 1 of flags set is requestPermission() called and the
         // extra attached; otherwise extras pass through unchanged.
         if (sdk >= 25 && (flags and 1) != 0) {
             try {
-                (contentInfo.impl as InputContentSource).requestPermission()
+                (contentInfo.impl as ContentInfoHolder).requestPermission()
             } catch (e: Exception) {
                 Log.w("InputConnectionCompat", "Can't insert content from IME; requestPermission() failed", e)
                 // A failed permission request ends here, before any ClipData is built, so the view
@@ -49,29 +48,21 @@ class NativeAdBinder(val target: Any, val variant: Int) : OnCommitContentListene
             }
             // The parcelable goes into a new Bundle, or into a copy of extras when given, so the
             // caller's Bundle is never modified.
-            val parcelable = (contentInfo.impl as InputContentSource).inputContentInfo() as Parcelable?
+            val parcelable = (contentInfo.impl as ContentInfoHolder).unwrap() as Parcelable?
             bundle = if (bundle == null) Bundle() else Bundle(bundle)
             bundle.putParcelable("androidx.core.view.extra.INPUT_CONTENT_INFO", parcelable)
         }
-        val source = contentInfo.impl as InputContentSource
-        val data = ClipData(source.getDescription(), ClipData.Item(source.contentUri()))
-        val builder: ContentInfoBuilder
-        // API 31 and above use ClipContentBuilder31 directly, while older versions use the compat
-        // builder with clip and source set as fields. Both then get the same link URI and extras.
-        if (sdk >= 31) {
-            builder = ClipContentBuilder31(data, 2)
-        } else {
-            val compat = ContentInfoBuilderCompat()
-            builder = compat
-            compat.clip = data
-            compat.source = 2
-        }
-        builder.setLinkUri(source.linkUri())
+        val source = contentInfo.impl as ContentInfoHolder
+        val data = ClipData(source.getDescription(), ClipData.Item(source.contentUri))
+        // The builder picks the API 31 platform path or the compat one itself; both get the same
+        // link URI and extras.
+        val builder = ContentInfoCompat.Builder(data, 2)
+        builder.setLinkUri(source.linkUri)
         builder.setExtras(bundle)
         val content = builder.build()
         // The view returns whatever it did not consume, and only a null remainder counts as
         // success, so partial consumption returns false.
-        return ContentReceiverUtil.receiveContent(target as View, content) == null
+        return ViewCompat.performReceiveContent(target as View, content) == null
     }
 
     override fun onNativeAdLoaded(nativeAd: jc) {
@@ -91,14 +82,14 @@ class NativeAdBinder(val target: Any, val variant: Int) : OnCommitContentListene
     private fun zodiac(activity: ZodiacActivity, nativeAd: jc) {
         // The previous ad in the holder gets a.x() before the new one replaces it. A
         // RemoteException is only logged, so the new ad is still stored and bound.
-        activity.nativeAdHolder?.let {
+        activity.nativeAd?.let {
             try {
                 (it as jc).a.x()
             } catch (e: RemoteException) {
                 Logger.error("", e)
             }
         }
-        activity.nativeAdHolder = nativeAd
+        activity.nativeAd = nativeAd
         // The view is inflated with no parent, so the root's layout attributes are not resolved
         // against a container. It is attached to adContainer only at the end.
         val adView = activity.layoutInflater.inflate(R.layout.native_layout, null) as NativeAdView
@@ -190,7 +181,7 @@ class NativeAdBinder(val target: Any, val variant: Int) : OnCommitContentListene
 
     /**
      * Binds the same way as zodiac(), but stores the ad in nativeAdLoader instead of
-     * nativeAdHolder.
+     * nativeAd.
      */
     private fun main(mainActivity: MainActivity, nativeAd: jc) {
         /** Must call destroy() when finished with native ad  */

@@ -1,7 +1,7 @@
 package app.ads2;
 
-import adlib.BannerAdView;
-import adlib.BannerRequest;
+import mobileads.AdView;
+import mobileads.AdRequest;
 import adlib.BannerSize;
 
 import android.os.Bundle;
@@ -9,21 +9,21 @@ import android.util.DisplayMetrics;
 import android.view.ViewTreeObserver;
 import android.widget.FrameLayout;
 
-import bindings.StartActivityBinding;
+import databinding.StartActivityBinding;
 
 import com.apps.debonair.agecalculator.zodiac.zodiaccalculator.MainActivity;
 import com.apps.debonair.agecalculator.zodiac.zodiaccalculator.R;
 import com.apps.debonair.agecalculator.zodiac.zodiaccalculator.StartActivity;
 import com.apps.debonair.agecalculator.zodiac.zodiaccalculator.ZodiacActivity;
 
-import compat.CompatActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
 import databinding.MainActivityBinding;
 import databinding.ZodiacActivityBinding;
 
 import java.util.UUID;
 
-import runtime.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import shared.ClipContentBuilder31;
 
@@ -34,16 +34,16 @@ public final class AdSizeLayoutListener implements ViewTreeObserver.OnGlobalLayo
      * Any other owner type fails the cast with ClassCastException.
      */
     public final int mode;
-    public final CompatActivity owner;
+    public final AppCompatActivity owner;
 
-    public AdSizeLayoutListener(CompatActivity owner, int mode) {
+    public AdSizeLayoutListener(AppCompatActivity owner, int mode) {
         this.mode = mode;
         this.owner = owner;
     }
 
     @Override
     public void onGlobalLayout() {
-        CompatActivity owner = this.owner;
+        AppCompatActivity owner = this.owner;
         switch (mode) {
             case 0:
 
@@ -51,7 +51,7 @@ public final class AdSizeLayoutListener implements ViewTreeObserver.OnGlobalLayo
 
                 MainActivity activity = (MainActivity) owner;
 
-                NullChecks.checkParameter(activity, "this$0");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
 
 
                 // Global layout fires on every layout pass. The flag is set before any work, so
@@ -59,9 +59,9 @@ public final class AdSizeLayoutListener implements ViewTreeObserver.OnGlobalLayo
                 if (!activity.adShown) {
                     activity.adShown = true;
 
-                    BannerAdView adView = activity.adView;
+                    AdView adView = activity.adView;
                     if (adView == null) {
-                        NullChecks.throwUninitialized("adView");
+                        Intrinsics.throwUninitializedPropertyAccessException("adView");
                         throw null;
                     }
 
@@ -69,16 +69,16 @@ public final class AdSizeLayoutListener implements ViewTreeObserver.OnGlobalLayo
                     adView.setAdUnitId(activity.getString(R.string.banner_ad_unit_id));
 
 
-                    BannerAdView sizedAdView = activity.adView;
+                    AdView sizedAdView = activity.adView;
                     if (sizedAdView == null) {
-                        NullChecks.throwUninitialized("adView");
+                        Intrinsics.throwUninitializedPropertyAccessException("adView");
                         throw null;
                     }
 
                     DisplayMetrics displayMetrics = activity.getResources().getDisplayMetrics();
 
 
-                    NullChecks.checkExpression(displayMetrics, "this@MainActivity.resources.displayMetrics");
+                    Intrinsics.checkNotNullExpressionValue(displayMetrics, "this@MainActivity.resources.displayMetrics");
 
 
                     float density = displayMetrics.density;
@@ -86,7 +86,7 @@ public final class AdSizeLayoutListener implements ViewTreeObserver.OnGlobalLayo
 
                     MainActivityBinding binding = activity.binding;
                     if (binding == null) {
-                        NullChecks.throwUninitialized("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
 
@@ -107,7 +107,7 @@ public final class AdSizeLayoutListener implements ViewTreeObserver.OnGlobalLayo
                     int width2 = (int) ((float) width1 / density);
 
 
-                    BannerRequest adRequest = null;
+                    AdRequest adRequest = null;
 
                     // The adaptive banner height is derived from this dp width.
                     BannerSize adSize = BannerSize.adaptiveForWidth(activity, width2);
@@ -124,13 +124,13 @@ public final class AdSizeLayoutListener implements ViewTreeObserver.OnGlobalLayo
                     ClipContentBuilder31 builder = new ClipContentBuilder31(19);
 
 
-                    adRequest = new BannerRequest(builder);
+                    adRequest = new AdRequest(builder);
 
 
                     adView = activity.adView;
 
                     if (adView == null) {
-                        NullChecks.throwUninitialized("adView");
+                        Intrinsics.throwUninitializedPropertyAccessException("adView");
                         throw null;
                     }
 
@@ -144,7 +144,7 @@ public final class AdSizeLayoutListener implements ViewTreeObserver.OnGlobalLayo
 
                 StartActivity activity1 = (StartActivity) owner;
 
-                NullChecks.checkParameter(activity1, "this$0");
+                Intrinsics.checkNotNullParameter(activity1, "this$0");
 
 
                 // Same steps as mode 0, guarded by StartActivity's own adShown flag.
@@ -152,25 +152,25 @@ public final class AdSizeLayoutListener implements ViewTreeObserver.OnGlobalLayo
                     activity1.adShown = true;
 
 
-                    BannerAdView adView = activity1.adView;
+                    AdView adView = activity1.adView;
                     if (adView == null) {
-                        NullChecks.throwUninitialized("adView");
+                        Intrinsics.throwUninitializedPropertyAccessException("adView");
                         throw null;
                     }
 
                     adView.setAdUnitId(activity1.getString(R.string.banner_ad_unit_id));
 
 
-                    BannerAdView sizedAdView = activity1.adView;
+                    AdView sizedAdView = activity1.adView;
                     if (sizedAdView == null) {
-                        NullChecks.throwUninitialized("adView");
+                        Intrinsics.throwUninitializedPropertyAccessException("adView");
                         throw null;
                     }
 
                     DisplayMetrics displayMetrics = activity1.getResources().getDisplayMetrics();
 
 
-                    NullChecks.checkExpression(displayMetrics, "this@StartActivity.resources.displayMetrics");
+                    Intrinsics.checkNotNullExpressionValue(displayMetrics, "this@StartActivity.resources.displayMetrics");
 
 
                     float density = displayMetrics.density;
@@ -178,7 +178,7 @@ public final class AdSizeLayoutListener implements ViewTreeObserver.OnGlobalLayo
 
                     StartActivityBinding binding = activity1.binding;
                     if (binding == null) {
-                        NullChecks.throwUninitialized("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
 
@@ -196,7 +196,7 @@ public final class AdSizeLayoutListener implements ViewTreeObserver.OnGlobalLayo
                     int width2 = (int) ((float) width1 / density);
 
 
-                    BannerRequest adRequest = null;
+                    AdRequest adRequest = null;
 
                     BannerSize adSize = BannerSize.adaptiveForWidth(activity1, width2);
 
@@ -207,13 +207,13 @@ public final class AdSizeLayoutListener implements ViewTreeObserver.OnGlobalLayo
                     ClipContentBuilder31 builder = new ClipContentBuilder31(19);
 
 
-                    adRequest = new BannerRequest(builder);
+                    adRequest = new AdRequest(builder);
 
 
                     adView = activity1.adView;
 
                     if (adView == null) {
-                        NullChecks.throwUninitialized("adView");
+                        Intrinsics.throwUninitializedPropertyAccessException("adView");
                         throw null;
                     }
 
@@ -223,38 +223,38 @@ public final class AdSizeLayoutListener implements ViewTreeObserver.OnGlobalLayo
             default:
 
 
-                int flags1 = ZodiacActivity.ZERO;
+                int flags1 = ZodiacActivity.DEFAULT_STATE;
 
 
                 ZodiacActivity activity2 = (ZodiacActivity) owner;
 
-                NullChecks.checkParameter(activity2, "this$0");
+                Intrinsics.checkNotNullParameter(activity2, "this$0");
 
 
-                // ZodiacActivity guards this setup with its ready flag instead of adShown. The
+                // ZodiacActivity guards this setup with its initialLayoutComplete flag instead of adShown. The
                 // steps are otherwise the same as mode 0.
-                if (!activity2.ready) {
-                    activity2.ready = true;
+                if (!activity2.initialLayoutComplete) {
+                    activity2.initialLayoutComplete = true;
 
-                    BannerAdView adView = activity2.adView;
+                    AdView adView = activity2.adView;
                     if (adView == null) {
-                        NullChecks.throwUninitialized("adView");
+                        Intrinsics.throwUninitializedPropertyAccessException("adView");
                         throw null;
                     }
 
                     adView.setAdUnitId(activity2.getString(R.string.banner_ad_unit_id));
 
 
-                    BannerAdView sizedAdView = activity2.adView;
+                    AdView sizedAdView = activity2.adView;
                     if (sizedAdView == null) {
-                        NullChecks.throwUninitialized("adView");
+                        Intrinsics.throwUninitializedPropertyAccessException("adView");
                         throw null;
                     }
 
                     DisplayMetrics displayMetrics = activity2.getResources().getDisplayMetrics();
 
 
-                    NullChecks.checkExpression(displayMetrics, "this@ZodiacActivity.resources.displayMetrics");
+                    Intrinsics.checkNotNullExpressionValue(displayMetrics, "this@ZodiacActivity.resources.displayMetrics");
 
 
                     float density = displayMetrics.density;
@@ -262,7 +262,7 @@ public final class AdSizeLayoutListener implements ViewTreeObserver.OnGlobalLayo
 
                     ZodiacActivityBinding binding = activity2.binding;
                     if (binding == null) {
-                        NullChecks.throwUninitialized("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
 
@@ -282,7 +282,7 @@ public final class AdSizeLayoutListener implements ViewTreeObserver.OnGlobalLayo
                     int width2 = (int) ((float) width1 / density);
 
 
-                    BannerRequest adRequest = null;
+                    AdRequest adRequest = null;
 
                     BannerSize adSize = BannerSize.adaptiveForWidth(activity2, width2);
 
@@ -298,13 +298,13 @@ public final class AdSizeLayoutListener implements ViewTreeObserver.OnGlobalLayo
                     ClipContentBuilder31 builder = new ClipContentBuilder31(19);
 
 
-                    adRequest = new BannerRequest(builder);
+                    adRequest = new AdRequest(builder);
 
 
                     adView = activity2.adView;
 
                     if (adView == null) {
-                        NullChecks.throwUninitialized("adView");
+                        Intrinsics.throwUninitializedPropertyAccessException("adView");
                         throw null;
                     }
 

@@ -23,6 +23,14 @@ import com.google.android.gms.internal.ads.za;
 
 import f1.J;
 
+import adsutil.Logger;
+
+import interstitial.InterstitialAd;
+
+import mobileads.AdRequest;
+
+import shared.ClipContentBuilder31;
+
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
@@ -60,7 +68,7 @@ public final class AgeCalculateListener implements View.OnClickListener {
 				// The ad step runs only when splashEnabled is false, and it never stops the
 				// calculation below from running on the same click.
 				if (!StartActivity.splashEnabled) {
-					k1.a_2 interstitial = StartActivity.interstitialAd;
+					InterstitialAd interstitial = StartActivity.interstitialAd;
 					if(interstitial!=null) {
 						AdEventListener listener = new AdEventListener(mainActivity);
 						za ad = (za) interstitial;
@@ -72,19 +80,19 @@ public final class AgeCalculateListener implements View.OnClickListener {
 						} catch (RemoteException e) {
 							// A RemoteException only skips attaching the listener; b is still
 							// called on the stored ad below.
-							j1.g_2.i("#007 Could not call remote method.", e);
+							Logger.warn("#007 Could not call remote method.", e);
 						}
 						// The static field is read again rather than reusing interstitial, so a
 						// null stored in the meantime is skipped.
-						k1.a_2 SplashAd = StartActivity.interstitialAd;
+						InterstitialAd SplashAd = StartActivity.interstitialAd;
 						if (SplashAd != null) {
 							SplashAd.b(mainActivity);
 						}
 					} else {
 						// With no stored ad, a load is requested instead and nothing is shown on
 						// this click.
-						Y0.e adRequest = new Y0.e(new A1.p_2(19));
-						k1.a_2.a(mainActivity, mainActivity.getString(R.string.interscroller) , adRequest, new InterstitialLoadCallback());
+						AdRequest adRequest = new AdRequest(new ClipContentBuilder31(19));
+						InterstitialAd.load(mainActivity, mainActivity.getString(R.string.interscroller) , adRequest, new InterstitialLoadCallback());
 					}
 				}
 

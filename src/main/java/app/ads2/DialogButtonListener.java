@@ -6,7 +6,7 @@ import android.view.View;
 
 import com.apps.debonair.agecalculator.zodiac.zodiaccalculator.MainActivity;
 
-import runtime.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The order of the constructor arguments picks the mode: (dialog, activity) gives 0 and (activity,
@@ -36,8 +36,8 @@ public final class DialogButtonListener implements View.OnClickListener {
 
                 flags = MainActivity.NO_FLAGS;
 
-                NullChecks.checkParameter(dialog1, "$dialog");
-                NullChecks.checkParameter(activity1, "this$0");
+                Intrinsics.checkNotNullParameter(dialog1, "$dialog");
+                Intrinsics.checkNotNullParameter(activity1, "this$0");
 
                 dialog1.dismiss();
 
@@ -48,8 +48,8 @@ public final class DialogButtonListener implements View.OnClickListener {
             default:
                 flags = MainActivity.NO_FLAGS;
 
-                NullChecks.checkParameter(activity1, "this$0");
-                NullChecks.checkParameter(dialog1, "$dialog");
+                Intrinsics.checkNotNullParameter(activity1, "this$0");
+                Intrinsics.checkNotNullParameter(dialog1, "$dialog");
 
 
                 try {

@@ -6,7 +6,7 @@ import android.view.View;
 import com.apps.debonair.agecalculator.zodiac.zodiaccalculator.MainActivity;
 import com.apps.debonair.agecalculator.zodiac.zodiaccalculator.StartActivity;
 
-import runtime.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DialogDismissListener implements View.OnClickListener {
     public final int mode;
@@ -30,7 +30,7 @@ public final class DialogDismissListener implements View.OnClickListener {
                 int flags1 = MainActivity.NO_FLAGS;
 
                 // A null dialog throws here, before dismiss is reached.
-                NullChecks.checkParameter(dialog, "$dialog");
+                Intrinsics.checkNotNullParameter(dialog, "$dialog");
 
                 dialog.dismiss();
                 return;
@@ -38,7 +38,7 @@ public final class DialogDismissListener implements View.OnClickListener {
 
                 boolean splashEnabled = StartActivity.splashEnabled;
 
-                NullChecks.checkParameter(dialog, "$dialog");
+                Intrinsics.checkNotNullParameter(dialog, "$dialog");
 
                 dialog.dismiss();
         }

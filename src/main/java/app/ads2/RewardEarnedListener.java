@@ -7,7 +7,7 @@ import android.util.Log;
 import com.apps.debonair.agecalculator.zodiac.zodiaccalculator.MainActivity;
 import com.google.android.gms.internal.ads.o8;
 
-import runtime.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shows the result popup once the reward is earned. The reward object itself is never read.
@@ -31,14 +31,14 @@ public final class RewardEarnedListener implements RewardCallback {
 
         MainActivity activity = this.activity;
 
-        NullChecks.checkParameter(activity, "this$0");
+        Intrinsics.checkNotNullParameter(activity, "this$0");
 
 
         String dob = this.dob;
 
 
         // A null dob throws here, so showPopup never receives it.
-        NullChecks.checkParameter(dob, "$dob");
+        Intrinsics.checkNotNullParameter(dob, "$dob");
 
 
 

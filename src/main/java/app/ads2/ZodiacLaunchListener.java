@@ -7,7 +7,7 @@ import android.content.Intent;
 import com.apps.debonair.agecalculator.zodiac.zodiaccalculator.MainActivity;
 import com.apps.debonair.agecalculator.zodiac.zodiaccalculator.ZodiacActivity;
 
-import runtime.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * When the dialog closes, this opens ZodiacActivity. The extras keys "dateOfBirth", "day" and
@@ -30,9 +30,9 @@ public final class ZodiacLaunchListener implements DialogInterface.OnDismissList
     public final void onDismiss(DialogInterface dialogInterface) {
         int flags = MainActivity.NO_FLAGS;
         Context activity = this.activity;
-        NullChecks.checkParameter(activity, "this$0");
+        Intrinsics.checkNotNullParameter(activity, "this$0");
         String dob = this.dob;
-        NullChecks.checkParameter(dob, "$dob");
+        Intrinsics.checkNotNullParameter(dob, "$dob");
         // The dismissed dialog is not used; the activity serves as both context and launcher.
         activity.startActivity(new Intent(activity, ZodiacActivity.class).putExtra("dateOfBirth", dob).putExtra("day", this.day).putExtra("month", this.month));
     }

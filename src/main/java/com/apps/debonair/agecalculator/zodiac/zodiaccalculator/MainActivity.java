@@ -1,12 +1,12 @@
 package com.apps.debonair.agecalculator.zodiac.zodiaccalculator;
 
-import compat.ClipContentBuilder31;
+import shared.ClipContentBuilder31;
 
-import kotlinsupport.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.ads.NativeAdBinder;
 
-import callbacks.AdLayoutListener;
+import app.ads2.AdSizeLayoutListener;
 import app.ads2.AdLoadCallback;
 import app.ads2.AgeCalculateListener;
 import app.ads2.DialogTask;
@@ -49,18 +49,18 @@ import androidx.constraintlayout.widget.Guideline;
 
 import com.google.android.gms.ads.nativead.NativeAdView;
 import com.google.android.gms.internal.ads.Ad;
-import com.google.android.gms.internal.ads.X8;
-import com.google.android.gms.internal.ads.b8;
-import com.google.android.gms.internal.ads.cz;
-import com.google.android.gms.internal.ads.z8;
+import com.google.android.gms.internal.ads.NativeAdOptionsParcel;
+import com.google.android.gms.internal.ads.AdsFlags;
+import com.google.android.gms.internal.ads.AdsTask;
+import com.google.android.gms.internal.ads.AdsFeatureGates;
 
-import adsclient.AdsFlags;
+import adsclient.AdsConfig;
 import adsclient.RequestData;
 import adsclient.RequestDataBuilder;
 import adsclient.RequestParcelFactory;
 import adsclient.VideoOptionsParcel;
 
-import appcompat.AppCompatActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
 import adsutil.AdExecutors;
 import adsutil.Logger;
@@ -69,7 +69,7 @@ import interstitial.InterstitialAd;
 
 import nativead.NativeAdSlot;
 
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Main screen. onCreate binds the layout, starts the interstitial, app-open, banner and native ad
@@ -77,6 +77,7 @@ import viewbinding.ViewBindings;
  * resume and destroy follow the activity lifecycle.
  */
 public final class MainActivity extends AppCompatActivity {
+    public static final int NO_FLAGS = 0;
     /**
      * Not assigned in the code shown here. The interstitial result goes to
      * InterstitialLoadCallback instead.
@@ -299,7 +300,7 @@ public final class MainActivity extends AppCompatActivity {
                                                                                                                                                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                                                                                                 throw null;
                                                                                                                                             }
-                                                                                                                                            ((FrameLayout) mainActivityBinding2.adContainer).getViewTreeObserver().addOnGlobalLayoutListener(new AdLayoutListener(this, 0));
+                                                                                                                                            ((FrameLayout) mainActivityBinding2.adContainer).getViewTreeObserver().addOnGlobalLayoutListener(new AdSizeLayoutListener(this, 0));
                                                                                                                                             // Native ad loader for this unit ID. Each loaded
                                                                                                                                             // native ad is handed to NativeAdBinder with tag 1.
                                                                                                                                             String adUnitId = getString(2131623967);
@@ -313,7 +314,7 @@ public final class MainActivity extends AppCompatActivity {
                                                                                                                                             // RemoteException, only a warning is logged. The
                                                                                                                                             // loader is still built and used.
                                                                                                                                             try {
-                                                                                                                                                adLoaderBuilder.delegate.setNativeAdOptions(new X8(4, false, -1, false, 1, new VideoOptionsParcel(videoOptions2), false, 0, 0, false, 0));
+                                                                                                                                                adLoaderBuilder.delegate.setNativeAdOptions(new NativeAdOptionsParcel(4, false, -1, false, 1, new VideoOptionsParcel(videoOptions2), false, 0, 0, false, 0));
                                                                                                                                             } catch (RemoteException e) {
                                                                                                                                                 Logger.warn("Failed to specify native ad options", e);
                                                                                                                                             }
@@ -330,14 +331,14 @@ public final class MainActivity extends AppCompatActivity {
                                                                                                                                             RequestData requestData = new RequestData(requestDataBuilder);
                                                                                                                                             Context context = adLoader.context;
                                                                                                                                             // This runs before either flag check below.
-                                                                                                                                            b8.a(context);
+                                                                                                                                            AdsFlags.initialize(context);
                                                                                                                                             // The background executor is used only when both
                                                                                                                                             // checks read true. In every other case the load
                                                                                                                                             // runs directly on this thread further down.
-                                                                                                                                            if (((Boolean) z8.c.t()).booleanValue()) {
-                                                                                                                                                if (((Boolean) AdsFlags.instance.values.read(b8.ka)).booleanValue()) {
+                                                                                                                                            if (((Boolean) AdsFeatureGates.backgroundLoadGate.get()).booleanValue()) {
+                                                                                                                                                if (((Boolean) AdsConfig.instance.flags.get(AdsFlags.backgroundLoadFlag)).booleanValue()) {
                                                                                                                                                     // Load the native ad on the background executor
-                                                                                                                                                    AdExecutors.background.execute(new cz(adLoader, 21, requestData));
+                                                                                                                                                    AdExecutors.background.execute(new AdsTask(adLoader, 21, requestData));
                                                                                                                                                     // The listener and back-callback setup repeats the
                                                                                                                                                     // fall-through path below. A change on one path must
                                                                                                                                                     // be copied to the other.
@@ -346,7 +347,7 @@ public final class MainActivity extends AppCompatActivity {
                                                                                                                                                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                                                                                                         throw null;
                                                                                                                                                     }
-                                                                                                                                                    EditText editText2 = (EditText) mainActivityBinding3.inputText;
+                                                                                                                                                    EditText editText2 = (EditText) mainActivityBinding3.editTxtDob;
                                                                                                                                                     AgeCalculateListener ageCalculateListener = new AgeCalculateListener(this, 0);
                                                                                                                                                     // A click on the input field, not a text change,
                                                                                                                                                     // starts AgeCalculateListener with tag 0.
@@ -356,7 +357,7 @@ public final class MainActivity extends AppCompatActivity {
                                                                                                                                                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                                                                                                         throw null;
                                                                                                                                                     }
-                                                                                                                                                    AppCompatButton appCompatButton3 = (AppCompatButton) mainActivityBinding4.actionButton;
+                                                                                                                                                    AppCompatButton appCompatButton3 = (AppCompatButton) mainActivityBinding4.btnCalculate;
                                                                                                                                                     AgeCalculateListener ageCalculateListener2 = new AgeCalculateListener(this, 1);
                                                                                                                                                     // The action button uses the same listener class
                                                                                                                                                     // with tag 1.
@@ -384,7 +385,7 @@ public final class MainActivity extends AppCompatActivity {
                                                                                                                                             // Same wiring as the background branch above: input
                                                                                                                                             // field tag 0, action button tag 1, then the back
                                                                                                                                             // callback.
-                                                                                                                                            EditText editText22 = (EditText) mainActivityBinding5.inputText;
+                                                                                                                                            EditText editText22 = (EditText) mainActivityBinding5.editTxtDob;
                                                                                                                                             AgeCalculateListener ageCalculateListener3 = new AgeCalculateListener(this, 0);
                                                                                                                                             editText22.setOnClickListener(ageCalculateListener3);
                                                                                                                                             MainActivityBinding mainActivityBinding42 = this.binding;
@@ -392,7 +393,7 @@ public final class MainActivity extends AppCompatActivity {
                                                                                                                                                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                                                                                                 throw null;
                                                                                                                                             }
-                                                                                                                                            AppCompatButton appCompatButton32 = (AppCompatButton) mainActivityBinding42.actionButton;
+                                                                                                                                            AppCompatButton appCompatButton32 = (AppCompatButton) mainActivityBinding42.btnCalculate;
                                                                                                                                             AgeCalculateListener ageCalculateListener22 = new AgeCalculateListener(this, 1);
                                                                                                                                             appCompatButton32.setOnClickListener(ageCalculateListener22);
                                                                                                                                             getOnBackPressedDispatcher().addCallback(this, this.backCallback);

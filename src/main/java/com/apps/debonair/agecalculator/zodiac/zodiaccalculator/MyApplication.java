@@ -1,6 +1,6 @@
 package com.apps.debonair.agecalculator.zodiac.zodiaccalculator;
 
-import kotlinsupport.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.ads2.AdShowCallback;
 import app.ads2.AppOpenAdManager;
@@ -28,7 +28,7 @@ import adsclient.MobileAdsClient;
 
 import mobileads.VersionInfo;
 
-import multidex.MultiDex;
+import androidx.multidex.MultiDex;
 
 import java.io.File;
 import java.util.Date;
@@ -74,37 +74,7 @@ public final class MyApplication extends Application implements Application.Acti
     @Override
     public final void attachBaseContext(Context newBase) {
         super.attachBaseContext(newBase);
-        Log.i("MultiDex", "Installing application");
-        if (MultiDex.IS_VM_MULTIDEX_CAPABLE) {
-            Log.i("MultiDex", "VM has multidex support, MultiDex support library is disabled.");
-        } else {
-            try {
-                ApplicationInfo applicationInfo;
-                try {
-                    applicationInfo = getApplicationInfo();
-                } catch (RuntimeException ex) {
-                    // A RuntimeException here only skips patching. applicationInfo becomes null
-                    // and the method returns early.
-                    Log.w("MultiDex",
-                            "Failure while trying to obtain ApplicationInfo from Context. Must be running in test mode. Skip patching.",
-                            ex);
-                    applicationInfo = null;
-                }
-                if (applicationInfo == null) {
-                    Log.i("MultiDex",
-                            "No ApplicationInfo available, i.e. running on a test Context: MultiDex support library is disabled.");
-                    return;
-                }
-                // Any exception from the install is rethrown as a RuntimeException, which stops
-                // application startup.
-                MultiDex.b(this, new File(applicationInfo.sourceDir), new File(applicationInfo.dataDir));
-            } catch (Exception ex) {
-                Log.e("MultiDex", "MultiDex installation failure", ex);
-                throw new RuntimeException("MultiDex installation failed (" + ex.getMessage() + ").");
-            }
-            // Logged only after a successful install. The early return above skips it.
-            Log.i("MultiDex", "install done");
-        }
+        MultiDex.install(this);
     }
 
     @Override
@@ -159,7 +129,7 @@ public final class MyApplication extends Application implements Application.Acti
         Log.d(this.logTag, currentMobileAdsSdkInfo);
         // SdkInitListener receives the completion of SDK initialization.
         MobileAds.initialize(this, new SdkInitListener());
-        ProcessLifecycleOwner.m.j.addObserver(this);
+        ProcessLifecycleOwner.get().getLifecycle().addObserver(this);
         // Assigned last. Everything that reads appOpenAdManager throws until this line has run.
         this.appOpenAdManager = new AppOpenAdManager(this);
     }

@@ -1,9 +1,9 @@
 package com.apps.debonair.agecalculator.zodiac.zodiaccalculator;
 
-import kotlinsupport.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.ads2.AdInitListener;
-import callbacks.AdLayoutListener;
+import app.ads2.AdSizeLayoutListener;
 import app.ads2.DialogTask;
 import app.ads2.StartClickListener;
 
@@ -32,15 +32,15 @@ import androidx.constraintlayout.widget.Guideline;
 import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.ads.nativead.NativeAdView;
 
-import adsclient.StartActivityBinding;
+import databinding.StartActivityBinding;
 
-import appcompat.AppCompatActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
 import interstitial.InterstitialAd;
 
 import nativead.NativeAdSlot;
 
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Launch screen. It binds its layout, initializes the ads SDK, adds a banner, and schedules a task
@@ -127,7 +127,7 @@ public final class StartActivity extends AppCompatActivity {
                                                     // holds this activity.
                                                     MobileAds.initialize(this, new AdInitListener(this));
                                                     // The banner is created and added to the container.
-                                                    // AdLayoutListener with tag 1 is attached to the
+                                                    // AdSizeLayoutListener with tag 1 is attached to the
                                                     // container's layout pass.
                                                     this.adView = new AdView(this);
                                                     StartActivityBinding startActivityBinding = this.binding;
@@ -136,7 +136,7 @@ public final class StartActivity extends AppCompatActivity {
                                                         frameLayout2.addView(this.adView);
                                                         StartActivityBinding startActivityBinding2 = this.binding;
                                                         if (startActivityBinding2 != null) {
-                                                            ((FrameLayout) startActivityBinding2.adContainer).getViewTreeObserver().addOnGlobalLayoutListener(new AdLayoutListener(this, 1));
+                                                            ((FrameLayout) startActivityBinding2.adContainer).getViewTreeObserver().addOnGlobalLayoutListener(new AdSizeLayoutListener(this, 1));
                                                             // Runs on the main thread 4000 ms after onCreate. It
                                                             // does not wait for SDK initialization or user
                                                             // input.

@@ -1,33 +1,33 @@
 package com.apps.debonair.agecalculator.zodiac.zodiaccalculator;
 
-import G1.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
-import T.NativeAdBinder;
+import app.ads.NativeAdBinder;
 
-import T0.AdSizeLayoutListener;
-import T0.ErrorLogger;
+import app.ads2.AdSizeLayoutListener;
+import app.ads2.ErrorLogger;
 
-import U0.ZodiacActivityBinding;
+import databinding.ZodiacActivityBinding;
 
-import Y0.AdLoader;
-import Y0.AdLoaderBuilder;
-import Y0.AdView;
-import Y0.VideoOptions;
-import Y0.VideoOptionsBuilder;
+import mobileads.AdLoader;
+import mobileads.AdLoaderBuilder;
+import mobileads.AdView;
+import mobileads.VideoOptions;
+import mobileads.VideoOptionsBuilder;
 
-import f1.AdRequest;
-import f1.AdRequestBuilder;
-import f1.AdRequestFactory;
-import f1.AdsConfig;
+import adsclient.RequestData;
+import adsclient.RequestDataBuilder;
+import adsclient.RequestParcelFactory;
+import adsclient.AdsConfig;
 import f1.IAdLoaderBuilder;
-import f1.VideoOptionsParcel;
+import adsclient.VideoOptionsParcel;
 
-import g.AppCompatActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
-import j1.Logger;
-import j1.ThreadPool;
+import adsutil.Logger;
+import adsutil.AdExecutors;
 
-import o1.NativeAdSlot;
+import nativead.NativeAdSlot;
 
 import android.content.Context;
 import android.graphics.Typeface;
@@ -1745,46 +1745,46 @@ public final class ZodiacActivity extends AppCompatActivity {
         // A null result from findChildViewById counts as a missing view. The chain stops there
         // with id still holding that view's resource id, and control drops to the throw at the end
         // of onCreate.
-        FrameLayout adContainer = (FrameLayout) ViewFinder.findChildViewById(view, 2131230804);
+        FrameLayout adContainer = (FrameLayout) ViewBindings.findChildViewById(view, 2131230804);
         if (adContainer != null) {
             id = 2131230853;
             // The card and the eight guidelines are only checked for presence. None of them is
             // kept in the binding, but the activity still refuses to start if any is absent from
             // the layout.
-            if ((CardView) ViewFinder.findChildViewById(view, 2131230853) != null) {
+            if ((CardView) ViewBindings.findChildViewById(view, 2131230853) != null) {
                 id = 2131230978;
                 // The guidelines are checked in a fixed order. Adding a view to or removing one
                 // from the layout means editing this chain as well; otherwise the throw below
                 // fires on every launch.
-                if ((Guideline) ViewFinder.findChildViewById(view, 2131230978) != null) {
+                if ((Guideline) ViewBindings.findChildViewById(view, 2131230978) != null) {
                     id = 2131230979;
-                    if ((Guideline) ViewFinder.findChildViewById(view, 2131230979) != null) {
+                    if ((Guideline) ViewBindings.findChildViewById(view, 2131230979) != null) {
                         id = 2131230980;
-                        if ((Guideline) ViewFinder.findChildViewById(view, 2131230980) != null) {
+                        if ((Guideline) ViewBindings.findChildViewById(view, 2131230980) != null) {
                             id = 2131230981;
-                            if ((Guideline) ViewFinder.findChildViewById(view, 2131230981) != null) {
+                            if ((Guideline) ViewBindings.findChildViewById(view, 2131230981) != null) {
                                 id = 2131230982;
-                                if ((Guideline) ViewFinder.findChildViewById(view, 2131230982) != null) {
+                                if ((Guideline) ViewBindings.findChildViewById(view, 2131230982) != null) {
                                     id = 2131230983;
-                                    if ((Guideline) ViewFinder.findChildViewById(view, 2131230983) != null) {
+                                    if ((Guideline) ViewBindings.findChildViewById(view, 2131230983) != null) {
                                         id = 2131230984;
-                                        if ((Guideline) ViewFinder.findChildViewById(view, 2131230984) != null) {
+                                        if ((Guideline) ViewBindings.findChildViewById(view, 2131230984) != null) {
                                             id = 2131230985;
-                                            if ((Guideline) ViewFinder.findChildViewById(view, 2131230985) != null) {
+                                            if ((Guideline) ViewBindings.findChildViewById(view, 2131230985) != null) {
                                                 id = 2131231004;
-                                                ImageView zodiacImage = (ImageView) ViewFinder.findChildViewById(view, 2131231004);
+                                                ImageView zodiacImage = (ImageView) ViewBindings.findChildViewById(view, 2131231004);
                                                 if (zodiacImage != null) {
                                                     id = 2131231090;
-                                                    NativeAdView nativeAdView = (NativeAdView) ViewFinder.findChildViewById(view, 2131231090);
+                                                    NativeAdView nativeAdView = (NativeAdView) ViewBindings.findChildViewById(view, 2131231090);
                                                     if (nativeAdView != null) {
                                                         id = 2131231283;
-                                                        TextView detailsText = (TextView) ViewFinder.findChildViewById(view, 2131231283);
+                                                        TextView detailsText = (TextView) ViewBindings.findChildViewById(view, 2131231283);
                                                         if (detailsText != null) {
                                                             id = 2131231297;
-                                                            TextView birthdayText = (TextView) ViewFinder.findChildViewById(view, 2131231297);
+                                                            TextView birthdayText = (TextView) ViewBindings.findChildViewById(view, 2131231297);
                                                             if (birthdayText != null) {
                                                                 id = 2131231298;
-                                                                TextView signText = (TextView) ViewFinder.findChildViewById(view, 2131231298);
+                                                                TextView signText = (TextView) ViewBindings.findChildViewById(view, 2131231298);
                                                                 if (signText != null) {
                                                                     // The inflated root itself becomes the binding root
                                                                     // and the content view, so the top of the layout
@@ -1837,7 +1837,7 @@ public final class ZodiacActivity extends AppCompatActivity {
                                                                     // only logged as a warning; loader setup and the ad
                                                                     // request continue.
                                                                     try {
-                                                                        IAdLoaderBuilder builderService = loaderBuilder.builderService;
+                                                                        IAdLoaderBuilder builderService = loaderBuilder.delegate;
                                                                         VideoOptionsParcel videoOptionsParcel = new VideoOptionsParcel(videoOptions);
                                                                         // The arguments are positional, so their order must
                                                                         // match the NativeAdOptionsParcel constructor. The
@@ -1853,11 +1853,11 @@ public final class ZodiacActivity extends AppCompatActivity {
                                                                     // loader built next has it.
                                                                     loaderBuilder.withAdListener(new ErrorLogger(2));
                                                                     AdLoader adLoader = loaderBuilder.build();
-                                                                    AdRequestBuilder requestBuilder = new AdRequestBuilder();
+                                                                    RequestDataBuilder requestBuilder = new RequestDataBuilder();
                                                                     // The request is built only after the test device id
                                                                     // is added to its builder.
                                                                     requestBuilder.testDevices.add("B3EEABB8EE11C2BE770B684D95219ECB");
-                                                                    AdRequest request = new AdRequest(requestBuilder);
+                                                                    RequestData request = new RequestData(requestBuilder);
                                                                     Context context = adLoader.context;
                                                                     // This runs ahead of the flag lookup below, which
                                                                     // reads AdsFlags.backgroundLoadFlag.
@@ -1866,14 +1866,14 @@ public final class ZodiacActivity extends AppCompatActivity {
                                                                     if ((Boolean) AdsFeatureGates.backgroundLoadGate.get()
                                                                             && (Boolean) AdsConfig.instance.flags.get(AdsFlags.backgroundLoadFlag)) {
                                                                         // The background path hands loading to
-                                                                        // ThreadPool.executor, and onCreate continues
+                                                                        // AdExecutors.background, and onCreate continues
                                                                         // without waiting for the ad.
-                                                                        ThreadPool.executor.execute(new AdsTask(adLoader, 21, request));
+                                                                        AdExecutors.background.execute(new AdsTask(adLoader, 21, request));
                                                                     } else {
                                                                         try {
                                                                             // The direct path calls loadAd on the thread running
                                                                             // onCreate.
-                                                                            adLoader.service.loadAd(AdRequestFactory.create(context, request));
+                                                                            adLoader.delegate.loadAd(RequestParcelFactory.create(context, request));
                                                                         } catch (RemoteException e) {
                                                                             // A load failure is logged and swallowed, so the
                                                                             // birthday and sign below are filled in whether or

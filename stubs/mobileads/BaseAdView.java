@@ -1,0 +1,43 @@
+// Stand-in for the mobile-ads SDK (play-services-ads), which no registry here serves: a banner view. It keeps what it is given; it fetches nothing.
+package mobileads;
+
+import adlib.BannerSize;
+
+import android.content.Context;
+import android.widget.FrameLayout;
+
+public class BaseAdView extends FrameLayout {
+    public String adUnitId;
+    public BannerSize adSize;
+    public AdRequest request;
+    public boolean paused;
+    public boolean destroyed;
+
+    public BaseAdView(Context context) {
+        super(context);
+    }
+
+    public void setAdUnitId(String adUnitId) {
+        this.adUnitId = adUnitId;
+    }
+
+    public void setAdSize(BannerSize adSize) {
+        this.adSize = adSize;
+    }
+
+    public void load(AdRequest request) {
+        this.request = request;
+    }
+
+    public void pause() {
+        paused = true;
+    }
+
+    public void resume() {
+        paused = false;
+    }
+
+    public void destroy() {
+        destroyed = true;
+    }
+}
