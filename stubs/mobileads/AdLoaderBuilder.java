@@ -10,8 +10,8 @@ import f1.IAdLoaderBuilder;
 import listener.OnCommitContentListener;
 
 public final class AdLoaderBuilder {
-    public final Context context;
-    public final String adUnitId;
+    private final Context context;
+    private final String adUnitId;
     /** A stand-in plays no video, so the native options are taken and not used. */
     public final IAdLoaderBuilder delegate = options -> { };
     private OnCommitContentListener listener;

@@ -10,8 +10,6 @@ public class BaseAdView extends FrameLayout {
     public String adUnitId;
     public BannerSize adSize;
     public AdRequest request;
-    public boolean paused;
-    public boolean destroyed;
 
     public BaseAdView(Context context) {
         super(context);
@@ -29,15 +27,13 @@ public class BaseAdView extends FrameLayout {
         this.request = request;
     }
 
+    /** A stand-in banner runs nothing, so there is nothing to pause, resume or free. */
     public void pause() {
-        paused = true;
     }
 
     public void resume() {
-        paused = false;
     }
 
     public void destroy() {
-        destroyed = true;
     }
 }

@@ -15,12 +15,20 @@ import org.robolectric.RuntimeEnvironment;
 public class LaunchTest {
 
     @Test
-    public void eachActivityResumesUnderMyApplication() {
+    public void startActivityResumesUnderMyApplication() {
         assertTrue(RuntimeEnvironment.getApplication() instanceof MyApplication);
         StartActivity start = Robolectric.buildActivity(StartActivity.class).setup().get();
         assertEquals(Lifecycle.State.RESUMED, start.getLifecycle().getCurrentState());
+    }
+
+    @Test
+    public void mainActivityResumes() {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         assertEquals(Lifecycle.State.RESUMED, main.getLifecycle().getCurrentState());
+    }
+
+    @Test
+    public void zodiacActivityResumesWithTheExtrasContinueListenerSends() {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), ZodiacActivity.class)
                 .putExtra("dateOfBirth", "05-Mar-1990").putExtra("day", 5).putExtra("month", 3);
         ZodiacActivity zodiac = Robolectric.buildActivity(ZodiacActivity.class, intent).setup().get();
