@@ -4,10 +4,7 @@ package f1;
 import android.os.RemoteException;
 
 public final class J extends com.google.android.gms.internal.ads.CallbackSlot {
-    public s_2 callback;
-
     public void U0(s_2 callback) throws RemoteException {
-        this.callback = callback;
         e = callback.callback;
     }
 }
