@@ -121,7 +121,7 @@ public final class AdSizeLayoutListener implements ViewTreeObserver.OnGlobalLayo
                     bundle.putString("collapsible_request_id", String.valueOf(UUID.randomUUID()));
 
 
-                    ClipContentBuilder31 builder = new ClipContentBuilder31(19);
+                    ClipContentBuilder31 builder = new ClipContentBuilder31(bundle, 19);
 
 
                     adRequest = new AdRequest(builder);
@@ -295,7 +295,7 @@ public final class AdSizeLayoutListener implements ViewTreeObserver.OnGlobalLayo
                     bundle.putString("collapsible_request_id", String.valueOf(UUID.randomUUID()));
 
 
-                    ClipContentBuilder31 builder = new ClipContentBuilder31(19);
+                    ClipContentBuilder31 builder = new ClipContentBuilder31(bundle, 19);
 
 
                     adRequest = new AdRequest(builder);

@@ -98,7 +98,6 @@ public final class AgeCalculateListener implements View.OnClickListener {
 
 				if(((EditText) mainActivity.binding.editTxtDob).getText().length() > 0) {
 					String dob = ((EditText) mainActivity.binding.editTxtDob).getText().toString();
-					((EditText) mainActivity.binding.editTxtDob).getText().clear();
 					Date birthdate;
 					try {
 						// Pattern and Locale.US must match DatePickerListener's format. A

@@ -112,8 +112,8 @@ public class MainActivityTest {
         assertEquals(View.VISIBLE, activity.binding.btnZodiac.getVisibility());
         assertEquals(View.VISIBLE, activity.binding.scrollResult.getVisibility());
         assertEquals(View.VISIBLE, activity.binding.layoutResult.getVisibility());
-        assertEquals("", activity.binding.editTxtDob.getText().toString());
 
+        activity.binding.editTxtDob.setText("");
         activity.binding.btnCalculate.performClick();
         assertEquals("Please Choose a birthday", ShadowToast.getTextOfLatestToast());
         assertEquals(View.GONE, activity.binding.btnZodiac.getVisibility());
