@@ -11,7 +11,6 @@ import appopen.AdShowCompleteListener;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Context;
-import android.content.pm.ApplicationInfo;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.util.Log;
@@ -30,7 +29,6 @@ import mobileads.VersionInfo;
 
 import androidx.multidex.MultiDex;
 
-import java.io.File;
 import java.util.Date;
 
 /**
