@@ -1,9 +1,9 @@
 // Stand-in for the mobile-ads SDK (play-services-ads), which no registry here serves: told when the user earns a rewarded ad's reward.
 package adlib;
 
-import com.google.android.gms.internal.ads.o8;
+import com.google.android.gms.ads.rewarded.RewardItem;
 
 public interface RewardCallback {
 
-    void onRewardEarned(o8 reward);
+    void onRewardEarned(RewardItem reward);
 }

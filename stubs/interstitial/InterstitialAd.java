@@ -6,17 +6,18 @@ import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
 
-import com.google.android.gms.internal.ads.za;
+import com.google.android.gms.ads.AdLoadCallback;
+import com.google.android.gms.internal.ads.InterstitialAdImpl;
 
 import mobileads.AdRequest;
 
 public abstract class InterstitialAd {
 
     /** Every load succeeds, on the main looper. */
-    public static void load(Context context, String adUnitId, AdRequest request, a1.a_2 callback) {
-        new Handler(Looper.getMainLooper()).post(() -> callback.d(new za()));
+    public static void load(Context context, String adUnitId, AdRequest request, AdLoadCallback<InterstitialAd> callback) {
+        new Handler(Looper.getMainLooper()).post(() -> callback.onAdLoaded(new InterstitialAdImpl()));
     }
 
     /** Shows the ad over the activity. */
-    public abstract void b(Activity activity);
+    public abstract void show(Activity activity);
 }

@@ -6,7 +6,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.os.RemoteException;
 
-import com.google.android.gms.internal.ads.jc;
+import com.google.android.gms.ads.nativead.NativeAd;
 
 import listener.OnCommitContentListener;
 
@@ -31,7 +31,7 @@ public final class AdLoader {
 
         /** Every load succeeds: a plain native ad headed with its unit id, on the main looper. */
         public void loadAd(Object requestParcel) throws RemoteException {
-            jc nativeAd = new jc(adUnitId);
+            NativeAd nativeAd = new NativeAd(adUnitId);
             new Handler(Looper.getMainLooper()).post(() -> listener.onNativeAdLoaded(nativeAd));
         }
     }

@@ -4,8 +4,7 @@ package mobileads;
 import android.content.Context;
 
 import com.google.android.gms.ads.AdListener;
-
-import f1.IAdLoaderBuilder;
+import com.google.android.gms.internal.ads.IAdLoaderBuilder;
 
 import listener.OnCommitContentListener;
 

@@ -2,7 +2,7 @@ package listener;
 
 import android.os.Bundle;
 
-import com.google.android.gms.internal.ads.jc;
+import com.google.android.gms.ads.nativead.NativeAd;
 
 import shared.ClipContentBuilder31;
 
@@ -11,7 +11,7 @@ import shared.ClipContentBuilder31;
  */
 public interface OnCommitContentListener {
 
-    void onNativeAdLoaded(jc nativeAd);
+    void onNativeAdLoaded(NativeAd nativeAd);
 
     boolean onCommitContent(ClipContentBuilder31 contentInfo, int flags, Bundle extras);
 }

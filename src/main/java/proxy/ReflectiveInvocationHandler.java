@@ -1,6 +1,6 @@
 package proxy;
 
-import com.facebook.ads.internal.dynamicloading.g_2;
+import com.facebook.ads.internal.dynamicloading.MethodRecorder;
 
 import java.lang.reflect.InvocationHandler;
 import java.lang.reflect.InvocationTargetException;
@@ -53,7 +53,7 @@ public final class ReflectiveInvocationHandler implements InvocationHandler {
             default:
 
                 if (!"toString".equals(method.getName())) {
-                    ((g_2) this.target).a = method;
+                    ((MethodRecorder) this.target).method = method;
                 }
 
                 // If the proxied method returns a primitive type, the proxy turns this null into a

@@ -1,7 +1,6 @@
 package app.ads
 
 import android.content.ClipData
-import android.graphics.drawable.Drawable
 import android.os.Build
 import android.os.Bundle
 import android.os.Parcelable
@@ -20,8 +19,8 @@ import com.apps.debonair.agecalculator.zodiac.zodiaccalculator.R
 import com.apps.debonair.agecalculator.zodiac.zodiaccalculator.StartActivity
 import com.apps.debonair.agecalculator.zodiac.zodiaccalculator.ZodiacActivity
 import com.google.android.gms.ads.nativead.MediaView
+import com.google.android.gms.ads.nativead.NativeAd
 import com.google.android.gms.ads.nativead.NativeAdView
-import com.google.android.gms.internal.ads.jc
 import listener.OnCommitContentListener
 import adsutil.Logger
 
@@ -65,7 +64,7 @@ class NativeAdBinder(val target: Any, val variant: Int) : OnCommitContentListene
         return ViewCompat.performReceiveContent(target as View, content) == null
     }
 
-    override fun onNativeAdLoaded(nativeAd: jc) {
+    override fun onNativeAdLoaded(nativeAd: NativeAd) {
         when (variant) {
             // The cast must agree with variant, so a target of another activity type throws
             // ClassCastException here.
@@ -79,12 +78,12 @@ class NativeAdBinder(val target: Any, val variant: Int) : OnCommitContentListene
      * Same steps as main() and start(), with only the activity type and its holder field
      * differing, so edits must be kept in step across all three.
      */
-    private fun zodiac(activity: ZodiacActivity, nativeAd: jc) {
-        // The previous ad in the holder gets a.x() before the new one replaces it. A
+    private fun zodiac(activity: ZodiacActivity, nativeAd: NativeAd) {
+        // The previous ad in the holder is destroyed before the new one replaces it. A
         // RemoteException is only logged, so the new ad is still stored and bound.
         activity.nativeAd?.let {
             try {
-                (it as jc).a.x()
+                (it as NativeAd).remote.destroy()
             } catch (e: RemoteException) {
                 Logger.error("", e)
             }
@@ -106,68 +105,68 @@ class NativeAdBinder(val target: Any, val variant: Int) : OnCommitContentListene
         adView.storeView = adView.findViewById(R.id.store)
         adView.advertiserView = adView.findViewById(R.id.secondary)
 
-        (adView.headlineView as TextView).text = nativeAd.b()
+        (adView.headlineView as TextView).text = nativeAd.headline
 
         // Bind the NativeAd's MediaContent to the MediaView render it
-        adView.mediaView!!.setMediaContent(nativeAd.e()!!)
+        adView.mediaView!!.setMediaContent(nativeAd.mediaContent!!)
 
         // Hide bodyView if the body is missing, otherwise show it.
-        if (nativeAd.a() == null) {
+        if (nativeAd.body == null) {
             adView.bodyView.visibility = View.INVISIBLE
         } else {
             adView.bodyView.visibility = View.VISIBLE
-            (adView.bodyView as TextView).text = nativeAd.a()
+            (adView.bodyView as TextView).text = nativeAd.body
         }
 
         // Hide callToActionView if the call to action is missing, otherwise show it.
-        if (nativeAd.d() == null) {
+        if (nativeAd.callToAction == null) {
             adView.callToActionView.visibility = View.INVISIBLE
         } else {
             adView.callToActionView.visibility = View.VISIBLE
-            (adView.callToActionView as Button).text = nativeAd.d()
+            (adView.callToActionView as Button).text = nativeAd.callToAction
         }
 
         // Hide iconView if the icon is missing, otherwise set its image and show it.
-        if (nativeAd.c == null) {
+        if (nativeAd.icon == null) {
             // Unlike the other assets, a missing icon uses GONE so its space collapses; missing
             // text assets use INVISIBLE and keep their space in the layout.
             adView.iconView.visibility = View.GONE
         } else {
-            (adView.iconView as ImageView).setImageDrawable(nativeAd.c!!.drawable as Drawable?)
+            (adView.iconView as ImageView).setImageDrawable(nativeAd.icon!!.drawable)
             adView.iconView.visibility = View.VISIBLE
         }
 
         // Hide priceView if the price is missing, otherwise show it.
-        if (nativeAd.f() == null) {
+        if (nativeAd.price == null) {
             adView.priceView.visibility = View.INVISIBLE
         } else {
             adView.priceView.visibility = View.VISIBLE
-            (adView.priceView as TextView).text = nativeAd.f()
+            (adView.priceView as TextView).text = nativeAd.price
         }
 
         // Hide storeView if the store is missing, otherwise show it.
-        if (nativeAd.h() == null) {
+        if (nativeAd.store == null) {
             adView.storeView.visibility = View.INVISIBLE
         } else {
             adView.storeView.visibility = View.VISIBLE
-            (adView.storeView as TextView).text = nativeAd.h()
+            (adView.storeView as TextView).text = nativeAd.store
         }
 
         // Hide starRatingView if the rating is missing,
         // otherwise set the rating and show it.
-        if (nativeAd.g() == null) {
+        if (nativeAd.starRating == null) {
             adView.starRatingView.visibility = View.INVISIBLE
         } else {
-            (adView.starRatingView as RatingBar).rating = nativeAd.g()!!.toFloat()
+            (adView.starRatingView as RatingBar).rating = nativeAd.starRating!!.toFloat()
             adView.starRatingView.visibility = View.VISIBLE
         }
 
         // Hide advertiserView if the advertiser is missing,
         // otherwise show it.
-        if (nativeAd.c() == null) {
+        if (nativeAd.advertiser == null) {
             adView.advertiserView.visibility = View.INVISIBLE
         } else {
-            (adView.advertiserView as TextView).text = nativeAd.c()
+            (adView.advertiserView as TextView).text = nativeAd.advertiser
             adView.advertiserView.visibility = View.VISIBLE
         }
 
@@ -183,12 +182,12 @@ class NativeAdBinder(val target: Any, val variant: Int) : OnCommitContentListene
      * Binds the same way as zodiac(), but stores the ad in nativeAdLoader instead of
      * nativeAd.
      */
-    private fun main(mainActivity: MainActivity, nativeAd: jc) {
+    private fun main(mainActivity: MainActivity, nativeAd: NativeAd) {
         /** Must call destroy() when finished with native ad  */
         mainActivity.nativeAdLoader?.let {
             // As in zodiac(), a RemoteException from the old ad is logged and binding continues.
             try {
-                (it as jc).a.x()
+                (it as NativeAd).remote.destroy()
             } catch (e: RemoteException) {
                 Logger.error("", e)
             }
@@ -209,66 +208,66 @@ class NativeAdBinder(val target: Any, val variant: Int) : OnCommitContentListene
         adView.starRatingView = adView.findViewById(R.id.rating_bar)
         adView.storeView = adView.findViewById(R.id.store)
         adView.advertiserView = adView.findViewById(R.id.secondary)
-        (adView.headlineView as TextView).text = nativeAd.b()
+        (adView.headlineView as TextView).text = nativeAd.headline
 
         // Bind the NativeAd's MediaContent to the MediaView render it
-        adView.mediaView!!.setMediaContent(nativeAd.e()!!)
+        adView.mediaView!!.setMediaContent(nativeAd.mediaContent!!)
 
         // Hide bodyView if the body is missing, otherwise show it.
-        if (nativeAd.a() == null) {
+        if (nativeAd.body == null) {
             adView.bodyView.visibility = View.INVISIBLE
         } else {
             adView.bodyView.visibility = View.VISIBLE
-            (adView.bodyView as TextView).text = nativeAd.a()
+            (adView.bodyView as TextView).text = nativeAd.body
         }
 
         // Hide callToActionView if the call to action is missing, otherwise show it.
-        if (nativeAd.d() == null) {
+        if (nativeAd.callToAction == null) {
             adView.callToActionView.visibility = View.INVISIBLE
         } else {
             adView.callToActionView.visibility = View.VISIBLE
-            (adView.callToActionView as Button).text = nativeAd.d()
+            (adView.callToActionView as Button).text = nativeAd.callToAction
         }
 
         // Hide iconView if the icon is missing, otherwise set its image and show it.
-        if (nativeAd.c == null) {
+        if (nativeAd.icon == null) {
             adView.iconView.visibility = View.GONE
         } else {
-            (adView.iconView as ImageView).setImageDrawable(nativeAd.c!!.drawable as Drawable?)
+            (adView.iconView as ImageView).setImageDrawable(nativeAd.icon!!.drawable)
             adView.iconView.visibility = View.VISIBLE
         }
 
         // Hide priceView if the price is missing, otherwise show it.
-        if (nativeAd.f() == null) {
+        if (nativeAd.price == null) {
             adView.priceView.visibility = View.INVISIBLE
         } else {
             adView.priceView.visibility = View.VISIBLE
-            (adView.priceView as TextView).text = nativeAd.f()
+            (adView.priceView as TextView).text = nativeAd.price
         }
 
         // Hide storeView if the store is missing, otherwise show it.
-        if (nativeAd.h() == null) {
+        if (nativeAd.store == null) {
             adView.storeView.visibility = View.INVISIBLE
         } else {
             adView.storeView.visibility = View.VISIBLE
-            (adView.storeView as TextView).text = nativeAd.h()
+            (adView.storeView as TextView).text = nativeAd.store
         }
 
         // Hide starRatingView if the rating is missing,
         // otherwise set the rating and show it.
-        if (nativeAd.g() == null) {
+        if (nativeAd.starRating == null) {
             adView.starRatingView.visibility = View.INVISIBLE
         } else {
-            (adView.starRatingView as RatingBar).rating = nativeAd.g()!!.toFloat()
+            (adView.starRatingView as RatingBar).rating = nativeAd.starRating!!.toFloat()
             adView.starRatingView.visibility = View.VISIBLE
         }
 
         // Hide advertiserView if the advertiser is missing,
         // otherwise show it.
-        if (nativeAd.c() == null) {
+        if (nativeAd.advertiser == null) {
             adView.advertiserView.visibility = View.INVISIBLE
         } else {
-            (adView.advertiserView as TextView).text = nativeAd.c()
+            (adView.advertiserView as TextView).text = nativeAd.advertiser
             adView.advertiserView.visibility = View.VISIBLE
         }
 
@@ -282,12 +281,12 @@ class NativeAdBinder(val target: Any, val variant: Int) : OnCommitContentListene
     /**
      * Binds the same way as zodiac(), storing the ad in StartActivity's nativeAdLoader.
      */
-    private fun start(startActivity: StartActivity, nativeAd: jc) {
+    private fun start(startActivity: StartActivity, nativeAd: NativeAd) {
         /** Must call destroy() when finished with native ad  */
         startActivity.nativeAdLoader?.let {
             // As in zodiac(), a RemoteException from the old ad is logged and binding continues.
             try {
-                (it as jc).a.x()
+                (it as NativeAd).remote.destroy()
             } catch (e: RemoteException) {
                 Logger.error("", e)
             }
@@ -310,65 +309,65 @@ class NativeAdBinder(val target: Any, val variant: Int) : OnCommitContentListene
         adView.starRatingView = adView.findViewById(R.id.rating_bar)
         adView.storeView = adView.findViewById(R.id.store)
         adView.advertiserView = adView.findViewById(R.id.secondary)
-        (adView.headlineView as TextView).text = nativeAd.b()
+        (adView.headlineView as TextView).text = nativeAd.headline
         // Bind the NativeAd's MediaContent to the MediaView render it
-        adView.mediaView!!.setMediaContent(nativeAd.e()!!)
+        adView.mediaView!!.setMediaContent(nativeAd.mediaContent!!)
 
         // Hide bodyView if the body is missing, otherwise show it.
-        if (nativeAd.a() == null) {
+        if (nativeAd.body == null) {
             adView.bodyView.visibility = View.INVISIBLE
         } else {
             adView.bodyView.visibility = View.VISIBLE
-            (adView.bodyView as TextView).text = nativeAd.a()
+            (adView.bodyView as TextView).text = nativeAd.body
         }
 
         // Hide callToActionView if the call to action is missing, otherwise show it.
-        if (nativeAd.d() == null) {
+        if (nativeAd.callToAction == null) {
             adView.callToActionView.visibility = View.INVISIBLE
         } else {
             adView.callToActionView.visibility = View.VISIBLE
-            (adView.callToActionView as Button).text = nativeAd.d()
+            (adView.callToActionView as Button).text = nativeAd.callToAction
         }
 
         // Hide iconView if the icon is missing, otherwise set its image and show it.
-        if (nativeAd.c == null) {
+        if (nativeAd.icon == null) {
             adView.iconView.visibility = View.GONE
         } else {
-            (adView.iconView as ImageView).setImageDrawable(nativeAd.c!!.drawable as Drawable?)
+            (adView.iconView as ImageView).setImageDrawable(nativeAd.icon!!.drawable)
             adView.iconView.visibility = View.VISIBLE
         }
 
         // Hide priceView if the price is missing, otherwise show it.
-        if (nativeAd.f() == null) {
+        if (nativeAd.price == null) {
             adView.priceView.visibility = View.INVISIBLE
         } else {
             adView.priceView.visibility = View.VISIBLE
-            (adView.priceView as TextView).text = nativeAd.f()
+            (adView.priceView as TextView).text = nativeAd.price
         }
 
         // Hide storeView if the store is missing, otherwise show it.
-        if (nativeAd.h() == null) {
+        if (nativeAd.store == null) {
             adView.storeView.visibility = View.INVISIBLE
         } else {
             adView.storeView.visibility = View.VISIBLE
-            (adView.storeView as TextView).text = nativeAd.h()
+            (adView.storeView as TextView).text = nativeAd.store
         }
 
         // Hide starRatingView if the rating is missing,
         // otherwise set the rating and show it.
-        if (nativeAd.g() == null) {
+        if (nativeAd.starRating == null) {
             adView.starRatingView.visibility = View.INVISIBLE
         } else {
-            (adView.starRatingView as RatingBar).rating = nativeAd.g()!!.toFloat()
+            (adView.starRatingView as RatingBar).rating = nativeAd.starRating!!.toFloat()
             adView.starRatingView.visibility = View.VISIBLE
         }
 
         // Hide advertiserView if the advertiser is missing,
         // otherwise show it.
-        if (nativeAd.c() == null) {
+        if (nativeAd.advertiser == null) {
             adView.advertiserView.visibility = View.INVISIBLE
         } else {
-            (adView.advertiserView as TextView).text = nativeAd.c()
+            (adView.advertiserView as TextView).text = nativeAd.advertiser
             adView.advertiserView.visibility = View.VISIBLE
         }
 

@@ -4,6 +4,7 @@ import android.util.Log;
 
 import com.apps.debonair.agecalculator.zodiac.zodiaccalculator.MainActivity;
 import com.apps.debonair.agecalculator.zodiac.zodiaccalculator.StartActivity;
+import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.FullScreenContentCallback;
 
 /**
@@ -25,7 +26,7 @@ public final class AdEventListener extends FullScreenContentCallback {
     }
 
 	@Override
-    public void onAdFailedToShowFullScreenContent(Y0.j_2 error) {
+    public void onAdFailedToShowFullScreenContent(AdError error) {
 		Log.d("TAG", error.toString());
 		StartActivity.interstitialAd = null;
     }

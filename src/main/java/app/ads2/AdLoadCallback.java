@@ -3,12 +3,13 @@ package app.ads2;
 import android.util.Log;
 
 import com.apps.debonair.agecalculator.zodiac.zodiaccalculator.MainActivity;
-import com.google.android.gms.internal.ads.Ad;
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.rewarded.RewardedAd;
 
 /**
- * Keeps MainActivity.interstitialAd in step with the latest load result.
+ * Keeps MainActivity.rewardedAd in step with the latest load result.
  */
-public final class AdLoadCallback extends a1.a_2 {
+public final class AdLoadCallback extends com.google.android.gms.ads.AdLoadCallback<RewardedAd> {
 
     public final MainActivity activity;
 
@@ -17,17 +18,16 @@ public final class AdLoadCallback extends a1.a_2 {
 	}
 
 	@Override
-    public void b(Y0.j_2 error) {
+    public void onAdFailedToLoad(AdError error) {
 		Log.d("TAG", error.toString());
 		// Clearing the ad on failure makes ContinueListener start ZodiacActivity directly.
-		activity.interstitialAd = null;
+		activity.rewardedAd = null;
     }
 
 	@Override
-    public void d(Object param) {
-		Ad insertAd = (Ad) param;
+    public void onAdLoaded(RewardedAd ad) {
 		Log.d("TAG", "Ad was loaded.");
-		activity.interstitialAd = insertAd;
+		activity.rewardedAd = ad;
     }
 
 }

@@ -6,6 +6,7 @@ import android.util.Log;
 import appopen.AdShowCompleteListener;
 
 import com.apps.debonair.agecalculator.zodiac.zodiaccalculator.MyApplication;
+import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.FullScreenContentCallback;
 
 /**
@@ -32,7 +33,7 @@ public final class AdShowCallback extends FullScreenContentCallback {
     }
 
     @Override
-    public void onAdFailedToShowFullScreenContent(Y0.j_2 error) {
+    public void onAdFailedToShowFullScreenContent(AdError error) {
         Log.d(application.logTag, "Ad failed to show: " + error);
         finish();
     }

@@ -19,9 +19,9 @@ import androidx.appcompat.widget.AppCompatButton;
 import com.apps.debonair.agecalculator.zodiac.zodiaccalculator.MainActivity;
 import com.apps.debonair.agecalculator.zodiac.zodiaccalculator.R;
 import com.apps.debonair.agecalculator.zodiac.zodiaccalculator.StartActivity;
-import com.google.android.gms.internal.ads.za;
-
-import f1.J;
+import com.google.android.gms.internal.ads.FullScreenContentCallbackWrapper;
+import com.google.android.gms.internal.ads.InterstitialAdImpl;
+import com.google.android.gms.internal.ads.InterstitialAdRemote;
 
 import adsutil.Logger;
 
@@ -71,22 +71,22 @@ public final class AgeCalculateListener implements View.OnClickListener {
 					InterstitialAd interstitial = StartActivity.interstitialAd;
 					if(interstitial!=null) {
 						AdEventListener listener = new AdEventListener(mainActivity);
-						za ad = (za) interstitial;
+						InterstitialAdImpl ad = (InterstitialAdImpl) interstitial;
 						try {
-							J client = ad.c;
+							InterstitialAdRemote client = ad.remote;
 							if (client != null) {
-								client.U0(new f1.s_2(listener));
+								client.setFullScreenContentCallback(new FullScreenContentCallbackWrapper(listener));
 							}
 						} catch (RemoteException e) {
-							// A RemoteException only skips attaching the listener; b is still
+							// A RemoteException only skips attaching the listener; show is still
 							// called on the stored ad below.
 							Logger.warn("#007 Could not call remote method.", e);
 						}
 						// The static field is read again rather than reusing interstitial, so a
 						// null stored in the meantime is skipped.
-						InterstitialAd SplashAd = StartActivity.interstitialAd;
-						if (SplashAd != null) {
-							SplashAd.b(mainActivity);
+						InterstitialAd storedAd = StartActivity.interstitialAd;
+						if (storedAd != null) {
+							storedAd.show(mainActivity);
 						}
 					} else {
 						// With no stored ad, a load is requested instead and nothing is shown on

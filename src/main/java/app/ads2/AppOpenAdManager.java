@@ -4,7 +4,9 @@ import android.content.Context;
 import android.util.Log;
 
 import com.apps.debonair.agecalculator.zodiac.zodiaccalculator.MyApplication;
-import com.google.android.gms.internal.ads.u6;
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.AdLoadCallback;
+import com.google.android.gms.ads.appopen.AppOpenAd;
 
 import java.util.Date;
 
@@ -18,7 +20,7 @@ import shared.ClipContentBuilder31;
  */
 public final class AppOpenAdManager {
     public final MyApplication application;
-    public u6 appOpenAd;
+    public AppOpenAd appOpenAd;
     public boolean isLoadingAd;
     public boolean isShowingAd;
     public long loadTime;
@@ -32,16 +34,16 @@ public final class AppOpenAdManager {
             return;
         }
         isLoadingAd = true;
-        u6.a(context, application.getString(2131623968), new AdRequest(new ClipContentBuilder31(19)), new a1.a_2() {
+        AppOpenAd.load(context, application.getString(2131623968), new AdRequest(new ClipContentBuilder31(19)), new AdLoadCallback<AppOpenAd>() {
             @Override
-            public void b(Y0.j_2 error) {
+            public void onAdFailedToLoad(AdError error) {
                 isLoadingAd = false;
                 Log.d(application.logTag, error.toString());
             }
 
             @Override
-            public void d(Object ad) {
-                appOpenAd = (u6) ad;
+            public void onAdLoaded(AppOpenAd ad) {
+                appOpenAd = ad;
                 isLoadingAd = false;
                 loadTime = new Date().getTime();
                 Log.d(application.logTag, "Ad was loaded.");

@@ -6,7 +6,7 @@ import android.view.View;
 
 import com.apps.debonair.agecalculator.zodiac.zodiaccalculator.MainActivity;
 import com.apps.debonair.agecalculator.zodiac.zodiaccalculator.ZodiacActivity;
-import com.google.android.gms.internal.ads.Ad;
+import com.google.android.gms.ads.rewarded.RewardedAd;
 
 public final class ContinueListener implements View.OnClickListener {
 
@@ -30,13 +30,13 @@ public final class ContinueListener implements View.OnClickListener {
 		String dob = dateOfBirth;
 		// With an ad stored, no intent is started here; the birthday values go to the ad listeners
 		// instead. Otherwise ZodiacActivity starts directly.
-		if (activity.interstitialAd != null) {
-			Ad ad = mainActivity.interstitialAd;
+		if (activity.rewardedAd != null) {
+			RewardedAd ad = mainActivity.rewardedAd;
 			if(ad!=null) {
 				MainAdListener listener = new MainAdListener(mainActivity, dob, day, month);
-				// The listener is attached before b is called on the ad.
-				ad.c.e = listener;
-				ad.b(mainActivity, new RewardEarnedListener(mainActivity, dob, day, month));
+				// The listener is attached before the ad is shown.
+				ad.setFullScreenContentCallback(listener);
+				ad.show(mainActivity, new RewardEarnedListener(mainActivity, dob, day, month));
 			}
 		} else {
 			Intent intent = new Intent(mainActivity,ZodiacActivity.class);

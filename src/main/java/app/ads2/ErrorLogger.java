@@ -2,6 +2,7 @@ package app.ads2;
 
 import android.util.Log;
 
+import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.AdListener;
 
 /**
@@ -16,7 +17,7 @@ public final class ErrorLogger extends AdListener {
     }
 
     @Override
-    public void onAdFailedToLoad(Y0.j_2 error) {
+    public void onAdFailedToLoad(AdError error) {
         Log.d("TAG", "Native ad failed to load on screen " + screen + ": " + error);
     }
 }

@@ -5,6 +5,7 @@ import android.util.Log;
 
 import com.apps.debonair.agecalculator.zodiac.zodiaccalculator.MainActivity;
 import com.apps.debonair.agecalculator.zodiac.zodiaccalculator.ZodiacActivity;
+import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.FullScreenContentCallback;
 
 /**
@@ -28,13 +29,13 @@ public final class MainAdListener extends FullScreenContentCallback {
 	@Override
     public void onAdDismissedFullScreenContent() {
 		Log.d("TAG", "Ad dismissed fullscreen content.");
-		activity.interstitialAd = null;
+		activity.rewardedAd = null;
     }
 
 	@Override
-    public void onAdFailedToShowFullScreenContent(Y0.j_2 error) {
+    public void onAdFailedToShowFullScreenContent(AdError error) {
 		Log.e("TAG", "Ad failed to show fullscreen content.");
-		activity.interstitialAd = null;
+		activity.rewardedAd = null;
 		// The same extras keys as ContinueListener's direct path.
 		Intent intent = new Intent(activity, ZodiacActivity.class);
 		intent.putExtra("dateOfBirth", dateOfBirth);

@@ -5,7 +5,7 @@ import adlib.RewardCallback;
 import android.util.Log;
 
 import com.apps.debonair.agecalculator.zodiac.zodiaccalculator.MainActivity;
-import com.google.android.gms.internal.ads.o8;
+import com.google.android.gms.ads.rewarded.RewardItem;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -26,7 +26,7 @@ public final class RewardEarnedListener implements RewardCallback {
     }
 
     @Override
-    public final void onRewardEarned(o8 reward) {
+    public final void onRewardEarned(RewardItem reward) {
         int flags = MainActivity.NO_FLAGS;
 
         MainActivity activity = this.activity;

@@ -4,6 +4,6 @@ package com.google.android.gms.ads;
 /** Events of an ad loader; each does nothing unless overridden. */
 public abstract class AdListener {
 
-    public void onAdFailedToLoad(Y0.j_2 error) {
+    public void onAdFailedToLoad(AdError error) {
     }
 }

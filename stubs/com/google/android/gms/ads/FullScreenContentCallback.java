@@ -10,6 +10,6 @@ public abstract class FullScreenContentCallback {
     public void onAdDismissedFullScreenContent() {
     }
 
-    public void onAdFailedToShowFullScreenContent(Y0.j_2 error) {
+    public void onAdFailedToShowFullScreenContent(AdError error) {
     }
 }

@@ -6,10 +6,8 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.widget.FrameLayout;
 
-import com.google.android.gms.internal.ads.jc;
-
 public final class NativeAdView extends FrameLayout {
-    public jc nativeAd;
+    public NativeAd nativeAd;
     private MediaView mediaView;
     private View headlineView;
     private View bodyView;
@@ -24,7 +22,7 @@ public final class NativeAdView extends FrameLayout {
         super(context, attrs);
     }
 
-    public void setNativeAd(jc nativeAd) {
+    public void setNativeAd(NativeAd nativeAd) {
         this.nativeAd = nativeAd;
     }
 

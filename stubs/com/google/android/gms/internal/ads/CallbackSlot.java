@@ -7,14 +7,14 @@ import android.os.Looper;
 import com.google.android.gms.ads.FullScreenContentCallback;
 
 public class CallbackSlot {
-    public FullScreenContentCallback e;
+    public FullScreenContentCallback callback;
 
     /**
      * Reports the ad shown now; the reward, if any, and the dismissal follow on the main looper, as
      * when the user closes the ad.
      */
     public final void show(Runnable reward) {
-        FullScreenContentCallback callback = e;
+        FullScreenContentCallback callback = this.callback;
         if (callback != null) {
             callback.onAdShowedFullScreenContent();
         }

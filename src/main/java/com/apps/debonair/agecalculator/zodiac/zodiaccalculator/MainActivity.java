@@ -48,7 +48,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
 
 import com.google.android.gms.ads.nativead.NativeAdView;
-import com.google.android.gms.internal.ads.Ad;
+import com.google.android.gms.ads.rewarded.RewardedAd;
 import com.google.android.gms.internal.ads.NativeAdOptionsParcel;
 import com.google.android.gms.internal.ads.AdsFlags;
 import com.google.android.gms.internal.ads.AdsTask;
@@ -79,10 +79,9 @@ import androidx.viewbinding.ViewBindings;
 public final class MainActivity extends AppCompatActivity {
     public static final int NO_FLAGS = 0;
     /**
-     * Not assigned in the code shown here. The interstitial result goes to
-     * InterstitialLoadCallback instead.
+     * The loaded rewarded ad, kept by AdLoadCallback and shown once by ContinueListener.
      */
-    public Ad interstitialAd;
+    public RewardedAd rewardedAd;
     public NativeAdSlot nativeAdLoader;
     public final DialogTask backCallback;
     /**
@@ -276,10 +275,10 @@ public final class MainActivity extends AppCompatActivity {
                                                                                                                                             InterstitialAd.load(this, interstitialId, adRequest, new InterstitialLoadCallback());
                                                                                                                                             ClipContentBuilder31 buildContentBuilder2 = new ClipContentBuilder31(19);
                                                                                                                                             AdRequest adRequest2 = new AdRequest(buildContentBuilder2);
-                                                                                                                                            String appOpenAdId = getString(2131623968);
+                                                                                                                                            String rewardedAdUnitId = getString(2131623968);
                                                                                                                                             // AdLoadCallback holds this activity. The result of
                                                                                                                                             // this load is delivered there.
-                                                                                                                                            Ad.a(this, appOpenAdId, adRequest2, new AdLoadCallback(this));
+                                                                                                                                            RewardedAd.load(this, rewardedAdUnitId, adRequest2, new AdLoadCallback(this));
                                                                                                                                             // The banner view is created here and added to the
                                                                                                                                             // container. The container's global layout listener
                                                                                                                                             // runs only after the container has been measured

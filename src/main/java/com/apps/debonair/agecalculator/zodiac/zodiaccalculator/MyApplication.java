@@ -21,7 +21,7 @@ import androidx.lifecycle.OnLifecycleEvent;
 import androidx.lifecycle.ProcessLifecycleOwner;
 
 import com.google.android.gms.ads.MobileAds;
-import com.google.android.gms.internal.ads.u6;
+import com.google.android.gms.ads.appopen.AppOpenAd;
 
 import adsclient.MobileAdsClient;
 
@@ -148,17 +148,17 @@ public final class MyApplication extends Application implements Application.Acti
                     Log.d(application.logTag, "Will show ad.");
                     // 14,400,000 ms is 4 × 3,600,000 ms. loadTime must therefore be in the same
                     // milliseconds as Date.getTime.
-                    u6 appOpenAd = appOpenAdManager.appOpenAd;
+                    AppOpenAd appOpenAd = appOpenAdManager.appOpenAd;
                     Intrinsics.checkNotNull(appOpenAd);
                     // The callback is set before show, so it sees every event from this showing.
                     AdShowCallback callback = new AdShowCallback(appOpenAdManager, application, listener, activity);
-                    appOpenAd.b.e = callback;
+                    appOpenAd.setFullScreenContentCallback(callback);
                     // Set before show. A foreground event that arrives during the ad takes the
                     // "already showing" path instead of showing a second ad.
                     appOpenAdManager.isShowingAd = true;
-                    u6 ad = appOpenAdManager.appOpenAd;
+                    AppOpenAd ad = appOpenAdManager.appOpenAd;
                     Intrinsics.checkNotNull(ad);
-                    ad.b(activity);
+                    ad.show(activity);
                 } else {
                     Log.d(application.logTag, "The app open ad is not ready yet.");
                     // Covers both a missing ad and one four hours old or older. The stale ad is

@@ -19,7 +19,7 @@ import adsclient.RequestData;
 import adsclient.RequestDataBuilder;
 import adsclient.RequestParcelFactory;
 import adsclient.AdsConfig;
-import f1.IAdLoaderBuilder;
+import com.google.android.gms.internal.ads.IAdLoaderBuilder;
 import adsclient.VideoOptionsParcel;
 
 import androidx.appcompat.app.AppCompatActivity;

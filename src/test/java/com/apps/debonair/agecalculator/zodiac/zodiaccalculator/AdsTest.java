@@ -18,9 +18,9 @@ import android.widget.TextView;
 import app.ads.NativeAdBinder;
 import app.ads2.AdShowCallback;
 import app.ads2.AppOpenAdManager;
+import com.google.android.gms.ads.appopen.AppOpenAd;
+import com.google.android.gms.ads.nativead.NativeAd;
 import com.google.android.gms.ads.nativead.NativeAdView;
-import com.google.android.gms.internal.ads.jc;
-import com.google.android.gms.internal.ads.u6;
 import java.time.Duration;
 import mobileads.AdView;
 import org.junit.Test;
@@ -71,17 +71,17 @@ public class AdsTest {
             FrameLayout container = container(activity);
             assertEquals(1, container.getChildCount());
             NativeAdView view = (NativeAdView) container.getChildAt(0);
-            jc first = view.nativeAd;
+            NativeAd first = view.nativeAd;
             assertEquals("native-unit", ((TextView) view.getHeadlineView()).getText().toString());
-            assertSame(first.e(), view.getMediaView().mediaContent);
+            assertSame(first.getMediaContent(), view.getMediaView().mediaContent);
             assertEquals(View.GONE, view.getIconView().getVisibility());
             for (View absent : new View[] {view.getBodyView(), view.getCallToActionView(), view.getPriceView(),
                     view.getStoreView(), view.getStarRatingView(), view.getAdvertiserView()}) {
                 assertEquals(View.INVISIBLE, absent.getVisibility());
             }
 
-            new NativeAdBinder(activity, variant++).onNativeAdLoaded(new jc("second"));
-            assertTrue(first.a.destroyed);
+            new NativeAdBinder(activity, variant++).onNativeAdLoaded(new NativeAd("second"));
+            assertTrue(first.remote.destroyed);
             assertEquals(1, container.getChildCount());
             NativeAdView second = (NativeAdView) container.getChildAt(0);
             assertEquals("second", ((TextView) second.getHeadlineView()).getText().toString());
@@ -93,7 +93,7 @@ public class AdsTest {
         MyApplication app = (MyApplication) RuntimeEnvironment.getApplication();
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         AppOpenAdManager manager = app.appOpenAdManager;
-        u6 loaded = manager.appOpenAd;
+        AppOpenAd loaded = manager.appOpenAd;
         assertNotNull(loaded); // the first foreground loads one
         assertSame(controller.get(), app.currentActivity);
 
@@ -101,13 +101,13 @@ public class AdsTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         controller.start();
         assertTrue(manager.isShowingAd);
-        assertTrue(loaded.b.e instanceof AdShowCallback);
+        assertTrue(loaded.getFullScreenContentCallback() instanceof AdShowCallback);
         app.onMoveToForeground(); // refused while showing
         assertSame(loaded, manager.appOpenAd);
 
         shadowOf(Looper.getMainLooper()).idle(); // dismissed
         assertFalse(manager.isShowingAd);
-        u6 next = manager.appOpenAd;
+        AppOpenAd next = manager.appOpenAd;
         assertNotNull(next);
         assertNotSame(loaded, next);
 
@@ -115,7 +115,7 @@ public class AdsTest {
         app.onMoveToForeground();
         shadowOf(Looper.getMainLooper()).idle();
         assertFalse(manager.isShowingAd);
-        assertNull(next.b.e);
+        assertNull(next.getFullScreenContentCallback());
         assertNotSame(next, manager.appOpenAd);
     }
 }

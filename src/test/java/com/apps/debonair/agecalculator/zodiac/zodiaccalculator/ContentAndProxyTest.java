@@ -14,7 +14,7 @@ import androidx.core.view.ContentInfoCompat;
 import androidx.core.view.ViewCompat;
 import app.ads.ContentInputConnection;
 import app.ads.NativeAdBinder;
-import com.facebook.ads.internal.dynamicloading.g_2;
+import com.facebook.ads.internal.dynamicloading.MethodRecorder;
 import java.lang.reflect.Proxy;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -71,12 +71,12 @@ public class ContentAndProxyTest {
             assertEquals("nobody", e.getMessage());
         }
 
-        g_2 record = new g_2();
+        MethodRecorder record = new MethodRecorder();
         Greeter recorder = proxy(record, 1);
         assertNull(recorder.greet("Ann"));
-        assertEquals(Greeter.class.getMethod("greet", String.class), record.a);
-        record.a = null;
+        assertEquals(Greeter.class.getMethod("greet", String.class), record.method);
+        record.method = null;
         recorder.toString();
-        assertNull(record.a);
+        assertNull(record.method);
     }
 }

@@ -23,8 +23,9 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 import app.ads2.MainAdListener;
-import com.google.android.gms.internal.ads.Ad;
-import com.google.android.gms.internal.ads.za;
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.rewarded.RewardedAd;
+import com.google.android.gms.internal.ads.InterstitialAdImpl;
 import interstitial.InterstitialAd;
 import java.text.SimpleDateFormat;
 import java.util.Locale;
@@ -134,15 +135,15 @@ public class MainActivityTest {
     @Test
     public void interstitialShowsAfterTheSplashAndIsReloadedOnceUsed() {
         InterstitialAd loaded = StartActivity.interstitialAd;
-        assertTrue(loaded instanceof za);
+        assertTrue(loaded instanceof InterstitialAdImpl);
         calculate(todayMidnight() - 400 * DAY);
-        assertNull(((za) loaded).c.e); // the splash is on: not shown
+        assertNull(((InterstitialAdImpl) loaded).remote.callback); // the splash is on: not shown
 
         StartActivity.splashEnabled = false;
         activity.binding.editTxtDob.setText("05-Mar-1990");
         activity.binding.btnCalculate.performClick();
         assertSame(loaded, StartActivity.interstitialAd);
-        assertTrue(((za) loaded).c.e instanceof app.ads2.AdEventListener);
+        assertTrue(((InterstitialAdImpl) loaded).remote.callback instanceof app.ads2.AdEventListener);
         idle();
         assertNull(StartActivity.interstitialAd);
         assertTrue(activity.binding.txtDays.getText().toString().startsWith("13"));
@@ -182,11 +183,11 @@ public class MainActivityTest {
 
         calculate(new java.util.GregorianCalendar(1990, 2, 5).getTimeInMillis());
         activity.binding.btnZodiac.performClick();
-        Ad rewarded = activity.interstitialAd;
+        RewardedAd rewarded = activity.rewardedAd;
         assertNotNull(rewarded);
         ShadowDialog.getLatestDialog().findViewById(R.id.btn_cnf_yes).performClick();
         idle();
-        assertNull(activity.interstitialAd);
+        assertNull(activity.rewardedAd);
         assertNull(shadowOf(activity).getNextStartedActivity());
         Dialog popup = ShadowDialog.getLatestDialog();
         assertTrue(popup.isShowing());
@@ -206,8 +207,8 @@ public class MainActivityTest {
 
     @Test
     public void rewardedAdThatFailsToShowStillOpensTheSign() {
-        new MainAdListener(activity, "05-Mar-1990", 5, 3).onAdFailedToShowFullScreenContent(new Y0.j_2("no fill"));
-        assertNull(activity.interstitialAd);
+        new MainAdListener(activity, "05-Mar-1990", 5, 3).onAdFailedToShowFullScreenContent(new AdError("no fill"));
+        assertNull(activity.rewardedAd);
         Intent intent = shadowOf(activity).getNextStartedActivity();
         assertEquals("05-Mar-1990", intent.getStringExtra("dateOfBirth"));
         assertEquals(3, intent.getIntExtra("month", 0));

@@ -4,6 +4,6 @@ package com.facebook.ads.internal.dynamicloading;
 
 import java.lang.reflect.Method;
 
-public final class g_2 {
-    public Method a;
+public final class MethodRecorder {
+    public Method method;
 }

@@ -1,9 +1,7 @@
 // Stand-in for the mobile-ads SDK (play-services-ads), which no registry here serves: the remote side of an AdLoaderBuilder.
-package f1;
+package com.google.android.gms.internal.ads;
 
 import android.os.RemoteException;
-
-import com.google.android.gms.internal.ads.NativeAdOptionsParcel;
 
 public interface IAdLoaderBuilder {
 

@@ -1,10 +1,10 @@
 // Stand-in for the mobile-ads SDK (play-services-ads), which no registry here serves: a load or show error.
-package Y0;
+package com.google.android.gms.ads;
 
-public final class j_2 {
+public final class AdError {
     public final String message;
 
-    public j_2(String message) {
+    public AdError(String message) {
         this.message = message;
     }
 

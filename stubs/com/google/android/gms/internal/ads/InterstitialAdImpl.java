@@ -3,15 +3,13 @@ package com.google.android.gms.internal.ads;
 
 import android.app.Activity;
 
-import f1.J;
-
 import interstitial.InterstitialAd;
 
-public final class za extends InterstitialAd {
-    public final J c = new J();
+public final class InterstitialAdImpl extends InterstitialAd {
+    public final InterstitialAdRemote remote = new InterstitialAdRemote();
 
     @Override
-    public void b(Activity activity) {
-        c.show(null);
+    public void show(Activity activity) {
+        remote.show(null);
     }
 }

@@ -1,12 +1,12 @@
 // Stand-in for the mobile-ads SDK (play-services-ads), which no registry here serves: a FullScreenContentCallback handed to the remote side.
-package f1;
+package com.google.android.gms.internal.ads;
 
 import com.google.android.gms.ads.FullScreenContentCallback;
 
-public final class s_2 {
+public final class FullScreenContentCallbackWrapper {
     public final FullScreenContentCallback callback;
 
-    public s_2(FullScreenContentCallback callback) {
+    public FullScreenContentCallbackWrapper(FullScreenContentCallback callback) {
         this.callback = callback;
     }
 }

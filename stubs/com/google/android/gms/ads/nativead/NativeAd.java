@@ -1,26 +1,26 @@
 // Stand-in for the mobile-ads SDK (play-services-ads), which no registry here serves: a loaded native ad. A plain one has a headline and media content, and no other asset.
-package com.google.android.gms.internal.ads;
+package com.google.android.gms.ads.nativead;
 
 import android.graphics.drawable.Drawable;
 import android.os.RemoteException;
 
 import nativead.NativeAdSlot;
 
-public class jc extends NativeAdSlot {
-    public final Remote a = new Remote();
-    public Image c;
+public class NativeAd extends NativeAdSlot {
+    public final Remote remote = new Remote();
+    public Image icon;
     private final String headline;
     private final Object mediaContent = new Object();
 
-    public jc(String headline) {
+    public NativeAd(String headline) {
         this.headline = headline;
     }
 
-    /** The remote side of the ad; x() destroys it. */
+    /** The remote side of the ad. */
     public static final class Remote {
         public boolean destroyed;
 
-        public void x() throws RemoteException {
+        public void destroy() throws RemoteException {
             destroyed = true;
         }
     }
@@ -38,43 +38,36 @@ public class jc extends NativeAdSlot {
         }
     }
 
-    /** Body. */
-    public String a() {
+    public String getBody() {
         return null;
     }
 
-    /** Headline. */
-    public String b() {
+    public String getHeadline() {
         return headline;
     }
 
-    /** Advertiser. */
-    public String c() {
+    public String getAdvertiser() {
         return null;
     }
 
-    /** Call to action. */
-    public String d() {
+    public String getCallToAction() {
         return null;
     }
 
-    /** Media content, never null. */
-    public Object e() {
+    /** Never null. */
+    public Object getMediaContent() {
         return mediaContent;
     }
 
-    /** Price. */
-    public String f() {
+    public String getPrice() {
         return null;
     }
 
-    /** Star rating. */
-    public Double g() {
+    public Double getStarRating() {
         return null;
     }
 
-    /** Store. */
-    public String h() {
+    public String getStore() {
         return null;
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for the mobile-ads SDK (play-services-ads), which no registry here serves: the reward item of a rewarded ad.
-package com.google.android.gms.internal.ads;
+package com.google.android.gms.ads.rewarded;
 
-public final class o8 {
+public final class RewardItem {
 }
