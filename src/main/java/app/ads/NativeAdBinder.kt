@@ -179,12 +179,11 @@ class NativeAdBinder(val target: Any, val variant: Int) : OnCommitContentListene
     }
 
     /**
-     * Binds the same way as zodiac(), but stores the ad in nativeAdLoader instead of
-     * nativeAd.
+     * Binds the same way as zodiac(), for MainActivity.
      */
     private fun main(mainActivity: MainActivity, nativeAd: NativeAd) {
         /** Must call destroy() when finished with native ad  */
-        mainActivity.nativeAdLoader?.let {
+        mainActivity.nativeAd?.let {
             // As in zodiac(), a RemoteException from the old ad is logged and binding continues.
             try {
                 (it as NativeAd).remote.destroy()
@@ -193,10 +192,10 @@ class NativeAdBinder(val target: Any, val variant: Int) : OnCommitContentListene
             }
         }
 
-        // Assign native nativead unifiedNativeAd.
-        mainActivity.nativeAdLoader = nativeAd
+        // Keep the new ad, so that the next one destroys it.
+        mainActivity.nativeAd = nativeAd
 
-        // Get the view required for native nativead assets
+        // Inflate the view that holds the native ad's assets
         val adView = mainActivity.layoutInflater.inflate(R.layout.native_layout, null) as NativeAdView
         val mediaView: MediaView = adView.findViewById(R.id.media_view)
         adView.mediaView = mediaView
@@ -279,11 +278,11 @@ class NativeAdBinder(val target: Any, val variant: Int) : OnCommitContentListene
     }
 
     /**
-     * Binds the same way as zodiac(), storing the ad in StartActivity's nativeAdLoader.
+     * Binds the same way as zodiac(), for StartActivity.
      */
     private fun start(startActivity: StartActivity, nativeAd: NativeAd) {
         /** Must call destroy() when finished with native ad  */
-        startActivity.nativeAdLoader?.let {
+        startActivity.nativeAd?.let {
             // As in zodiac(), a RemoteException from the old ad is logged and binding continues.
             try {
                 (it as NativeAd).remote.destroy()
@@ -292,10 +291,10 @@ class NativeAdBinder(val target: Any, val variant: Int) : OnCommitContentListene
             }
         }
 
-        // Assign native nativead unifiedNativeAd.
-        startActivity.nativeAdLoader = nativeAd
+        // Keep the new ad, so that the next one destroys it.
+        startActivity.nativeAd = nativeAd
 
-        // Get the view required for native nativead assets
+        // Inflate the view that holds the native ad's assets
         val adView: NativeAdView = startActivity.layoutInflater.inflate(
             R.layout.native_layout, null
         ) as NativeAdView

@@ -82,7 +82,7 @@ public final class MainActivity extends AppCompatActivity {
      * The loaded rewarded ad, kept by AdLoadCallback and shown once by ContinueListener.
      */
     public RewardedAd rewardedAd;
-    public NativeAdSlot nativeAdLoader;
+    public NativeAdSlot nativeAd;
     public final DialogTask backCallback;
     /**
      * Starts false for every new instance. A recreated activity begins again with no ad shown.

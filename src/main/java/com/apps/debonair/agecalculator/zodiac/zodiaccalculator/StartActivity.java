@@ -47,7 +47,7 @@ import androidx.viewbinding.ViewBindings;
  * 4000 ms later.
  */
 public final class StartActivity extends AppCompatActivity {
-    public NativeAdSlot nativeAdLoader;
+    public NativeAdSlot nativeAd;
     public final DialogTask backCallback;
     public boolean adShown = false;
     public AdView adView;
