@@ -10,6 +10,7 @@ import android.os.RemoteException;
 
 import app.ads.NativeAdBinder;
 
+import com.apps.debonair.agecalculator.zodiac.zodiaccalculator.R;
 import com.apps.debonair.agecalculator.zodiac.zodiaccalculator.StartActivity;
 import com.google.android.gms.ads.OnInitializationCompleteListener;
 
@@ -29,7 +30,7 @@ public final class AdInitListener implements OnInitializationCompleteListener {
 
 	@Override
     public void onInitializationComplete() {
-		AdLoaderBuilder adLoaderBuilder = new AdLoaderBuilder(activity, activity.getString(2131623967));
+		AdLoaderBuilder adLoaderBuilder = new AdLoaderBuilder(activity, activity.getString(R.string.native_ad_unit_id));
 		adLoaderBuilder.forNativeAd(new NativeAdBinder(activity, 2));
 		adLoaderBuilder.withAdListener(new ErrorLogger(1));
 		AdLoader adLoader = adLoaderBuilder.build();

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.util.Log;
 
 import com.apps.debonair.agecalculator.zodiac.zodiaccalculator.MyApplication;
+import com.apps.debonair.agecalculator.zodiac.zodiaccalculator.R;
 import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.AdLoadCallback;
 import com.google.android.gms.ads.appopen.AppOpenAd;
@@ -34,7 +35,7 @@ public final class AppOpenAdManager {
             return;
         }
         isLoadingAd = true;
-        AppOpenAd.load(context, application.getString(2131623968), new AdRequest(new ClipContentBuilder31(19)), new AdLoadCallback<AppOpenAd>() {
+        AppOpenAd.load(context, application.getString(R.string.rewarded_ad_unit_id), new AdRequest(new ClipContentBuilder31(19)), new AdLoadCallback<AppOpenAd>() {
             @Override
             public void onAdFailedToLoad(AdError error) {
                 isLoadingAd = false;

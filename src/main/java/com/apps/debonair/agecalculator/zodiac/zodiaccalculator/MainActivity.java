@@ -36,7 +36,6 @@ import android.os.RemoteException;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.Window;
-import android.widget.Button;
 import android.widget.EditText;
 import android.widget.FrameLayout;
 import android.widget.RelativeLayout;
@@ -113,7 +112,7 @@ public final class MainActivity extends AppCompatActivity {
         // The window feature must be requested before setContentView. Android rejects feature
         // requests once content has been set.
         dialog.requestWindowFeature(1);
-        dialog.setContentView(2131427380);
+        dialog.setContentView(R.layout.popup_reward);
         Window window = dialog.getWindow();
         // A Dialog always has a window here. checkNotNull turns a null into an immediate exception
         // instead of a later crash.
@@ -125,7 +124,7 @@ public final class MainActivity extends AppCompatActivity {
         // Cancelable, so back dismisses the dialog too. That path also reaches the dismiss
         // listener set below.
         dialog.setCancelable(true);
-        ((Button) dialog.findViewById(2131230845)).setOnClickListener(new DialogDismissListener(dialog, 2));
+        dialog.findViewById(R.id.btn_popup_ok).setOnClickListener(new DialogDismissListener(dialog, 2));
         // The launch is tied to dismissal, not to the button. Closing the dialog by button or by
         // back runs the same ZodiacLaunchListener.
         dialog.setOnDismissListener(new ZodiacLaunchListener(this, zodiacSign, startDay, endDay));
@@ -149,7 +148,7 @@ public final class MainActivity extends AppCompatActivity {
         LayoutInflater inflater = getLayoutInflater();
         // The layout is inflated without a parent. Its root must be a ConstraintLayout, because it
         // is cast to one below.
-        int layoutId = 2131427356;
+        int layoutId = R.layout.activity_main;
         View inflate = inflater.inflate(layoutId, null, false);
         // frameLayoutId is overwritten before each lookup. It always holds the ID of the view
         // being checked, so the throw at the end names the view that was missing.
@@ -268,14 +267,14 @@ public final class MainActivity extends AppCompatActivity {
                                                                                                                                             // Each load gets its own request object, built the
                                                                                                                                             // same way as the one below.
                                                                                                                                             AdRequest adRequest = new AdRequest(buildContentBuilder);
-                                                                                                                                            String interstitialId = getString(2131623966);
+                                                                                                                                            String interstitialId = getString(R.string.interstitial_ad_unit_id);
                                                                                                                                             // Loading is asynchronous and this method does not
                                                                                                                                             // wait for it. The outcome goes only to
                                                                                                                                             // InterstitialLoadCallback.
                                                                                                                                             InterstitialAd.load(this, interstitialId, adRequest, new InterstitialLoadCallback());
                                                                                                                                             ClipContentBuilder31 buildContentBuilder2 = new ClipContentBuilder31(19);
                                                                                                                                             AdRequest adRequest2 = new AdRequest(buildContentBuilder2);
-                                                                                                                                            String rewardedAdUnitId = getString(2131623968);
+                                                                                                                                            String rewardedAdUnitId = getString(R.string.rewarded_ad_unit_id);
                                                                                                                                             // AdLoadCallback holds this activity. The result of
                                                                                                                                             // this load is delivered there.
                                                                                                                                             RewardedAd.load(this, rewardedAdUnitId, adRequest2, new AdLoadCallback(this));
@@ -302,7 +301,7 @@ public final class MainActivity extends AppCompatActivity {
                                                                                                                                             ((FrameLayout) mainActivityBinding2.adContainer).getViewTreeObserver().addOnGlobalLayoutListener(new AdSizeLayoutListener(this, 0));
                                                                                                                                             // Native ad loader for this unit ID. Each loaded
                                                                                                                                             // native ad is handed to NativeAdBinder with tag 1.
-                                                                                                                                            String adUnitId = getString(2131623967);
+                                                                                                                                            String adUnitId = getString(R.string.native_ad_unit_id);
                                                                                                                                             AdLoaderBuilder adLoaderBuilder = new AdLoaderBuilder(this, adUnitId);
                                                                                                                                             adLoaderBuilder.forNativeAd(new NativeAdBinder(this, 1));
                                                                                                                                             VideoOptionsBuilder videoOptions = new VideoOptionsBuilder();

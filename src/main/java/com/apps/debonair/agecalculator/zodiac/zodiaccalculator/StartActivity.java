@@ -78,7 +78,7 @@ public final class StartActivity extends AppCompatActivity {
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         LayoutInflater inflater = getLayoutInflater();
-        int layoutId = 2131427357;
+        int layoutId = R.layout.activity_start;
         View inflate = inflater.inflate(layoutId, null, false);
         // As in MainActivity, frameLayoutId tracks the view being checked so the final throw names
         // the missing one.

@@ -168,7 +168,7 @@ public final class ZodiacActivity extends AppCompatActivity {
                     // Apply the spannable string to the TextView
                     ((TextView) binding.details).setText(new SpannedString(details));
 
-                    ((ImageView) binding.zodiacImage).setImageResource(2131165325);
+                    binding.zodiacImage.setImageResource(R.drawable.capricorn);
                     // onCreate writes this name into binding.sign. The image id set just above is
                     // the same one the December Capricorn branch uses.
                     return "Capricorn";
@@ -236,7 +236,7 @@ public final class ZodiacActivity extends AppCompatActivity {
 
                     // Apply the spannable string to the TextView
                     ((TextView) binding.details).setText(new SpannedString(details));
-                    ((ImageView) binding.zodiacImage).setImageResource(2131165309);
+                    binding.zodiacImage.setImageResource(R.drawable.aquarius);
                     // This is the same name the February Aquarius branch returns, and it is shown
                     // as the sign text.
                     return "Aquarius";
@@ -307,7 +307,7 @@ public final class ZodiacActivity extends AppCompatActivity {
 
                     // Apply the spannable string to the TextView
                     ((TextView) binding.details).setText(new SpannedString(details));
-                    ((ImageView) binding.zodiacImage).setImageResource(2131165309);
+                    binding.zodiacImage.setImageResource(R.drawable.aquarius);
                     // This mirrors the return in the January Aquarius branch.
                     return "Aquarius";
                 } else {
@@ -373,7 +373,7 @@ public final class ZodiacActivity extends AppCompatActivity {
 
                     // Apply the spannable string to the TextView
                     ((TextView) binding.details).setText(new SpannedString(details));
-                    ((ImageView) binding.zodiacImage).setImageResource(2131165449);
+                    binding.zodiacImage.setImageResource(R.drawable.pisces);
                     // The image id above is shared with the March Pisces branch.
                     return "Pisces";
                 }
@@ -441,7 +441,7 @@ public final class ZodiacActivity extends AppCompatActivity {
 
                     // Apply the spannable string to the TextView
                     ((TextView) binding.details).setText(new SpannedString(details));
-                    ((ImageView) binding.zodiacImage).setImageResource(2131165449);
+                    binding.zodiacImage.setImageResource(R.drawable.pisces);
                     // This matches the February Pisces return and image.
                     return "Pisces";
                 } else {
@@ -507,7 +507,7 @@ public final class ZodiacActivity extends AppCompatActivity {
 
                     // Apply the spannable string to the TextView
                     ((TextView) binding.details).setText(new SpannedString(details));
-                    ((ImageView) binding.zodiacImage).setImageResource(2131165310);
+                    binding.zodiacImage.setImageResource(R.drawable.aries);
                     // The image id above is shared with the April Aries branch.
                     return "Aries";
                 }
@@ -576,7 +576,7 @@ public final class ZodiacActivity extends AppCompatActivity {
 
                     // Apply the spannable string to the TextView
                     ((TextView) binding.details).setText(new SpannedString(details));
-                    ((ImageView) binding.zodiacImage).setImageResource(2131165310);
+                    binding.zodiacImage.setImageResource(R.drawable.aries);
                     // This matches the March Aries return and image.
                     return "Aries";
                 } else {
@@ -642,7 +642,7 @@ public final class ZodiacActivity extends AppCompatActivity {
 
                     // Apply the spannable string to the TextView
                     ((TextView) binding.details).setText(new SpannedString(details));
-                    ((ImageView) binding.zodiacImage).setImageResource(2131165452);
+                    binding.zodiacImage.setImageResource(R.drawable.taurus);
                     // The image id above is shared with the May Taurus branch.
                     return "Taurus";
                 }
@@ -710,7 +710,7 @@ public final class ZodiacActivity extends AppCompatActivity {
 
                     // Apply the spannable string to the TextView
                     ((TextView) binding.details).setText(new SpannedString(details));
-                    ((ImageView) binding.zodiacImage).setImageResource(2131165452);
+                    binding.zodiacImage.setImageResource(R.drawable.taurus);
                     // This matches the April Taurus return and image.
                     return "Taurus";
                 } else {
@@ -776,7 +776,7 @@ public final class ZodiacActivity extends AppCompatActivity {
 
                     // Apply the spannable string to the TextView
                     ((TextView) binding.details).setText(new SpannedString(details));
-                    ((ImageView) binding.zodiacImage).setImageResource(2131165350);
+                    binding.zodiacImage.setImageResource(R.drawable.gemini);
                     // The image id above is shared with the June Gemini branch.
                     return "Gemini";
                 }
@@ -844,7 +844,7 @@ public final class ZodiacActivity extends AppCompatActivity {
 
                     // Apply the spannable string to the TextView
                     ((TextView) binding.details).setText(new SpannedString(details));
-                    ((ImageView) binding.zodiacImage).setImageResource(2131165350);
+                    binding.zodiacImage.setImageResource(R.drawable.gemini);
                     // This matches the May Gemini return and image.
                     return "Gemini";
                 } else {
@@ -910,7 +910,7 @@ public final class ZodiacActivity extends AppCompatActivity {
 
                     // Apply the spannable string to the TextView
                     ((TextView) binding.details).setText(new SpannedString(details));
-                    ((ImageView) binding.zodiacImage).setImageResource(2131165324);
+                    binding.zodiacImage.setImageResource(R.drawable.cancer);
                     // The image id above is shared with the July Cancer branch.
                     return "Cancer";
                 }
@@ -978,7 +978,7 @@ public final class ZodiacActivity extends AppCompatActivity {
 
                     // Apply the spannable string to the TextView
                     ((TextView) binding.details).setText(new SpannedString(details));
-                    ((ImageView) binding.zodiacImage).setImageResource(2131165324);
+                    binding.zodiacImage.setImageResource(R.drawable.cancer);
                     // This matches the June Cancer return and image.
                     return "Cancer";
                 } else {
@@ -1044,7 +1044,7 @@ public final class ZodiacActivity extends AppCompatActivity {
 
                     // Apply the spannable string to the TextView
                     ((TextView) binding.details).setText(new SpannedString(details));
-                    ((ImageView) binding.zodiacImage).setImageResource(2131165373);
+                    binding.zodiacImage.setImageResource(R.drawable.leo);
                     // The image id above is shared with the August Leo branch.
                     return "Leo";
                 }
@@ -1112,7 +1112,7 @@ public final class ZodiacActivity extends AppCompatActivity {
 
                     // Apply the spannable string to the TextView
                     ((TextView) binding.details).setText(new SpannedString(details));
-                    ((ImageView) binding.zodiacImage).setImageResource(2131165373);
+                    binding.zodiacImage.setImageResource(R.drawable.leo);
                     // This matches the July Leo return and image.
                     return "Leo";
                 } else {
@@ -1178,7 +1178,7 @@ public final class ZodiacActivity extends AppCompatActivity {
 
                     // Apply the spannable string to the TextView
                     ((TextView) binding.details).setText(new SpannedString(details));
-                    ((ImageView) binding.zodiacImage).setImageResource(2131165456);
+                    binding.zodiacImage.setImageResource(R.drawable.virgo);
                     // The image id above is shared with the September Virgo branch.
                     return "Virgo";
                 }
@@ -1247,7 +1247,7 @@ public final class ZodiacActivity extends AppCompatActivity {
 
                     // Apply the spannable string to the TextView
                     ((TextView) binding.details).setText(new SpannedString(details));
-                    ((ImageView) binding.zodiacImage).setImageResource(2131165456);
+                    binding.zodiacImage.setImageResource(R.drawable.virgo);
                     // This matches the August Virgo return and image.
                     return "Virgo";
                 } else {
@@ -1313,7 +1313,7 @@ public final class ZodiacActivity extends AppCompatActivity {
 
                     // Apply the spannable string to the TextView
                     ((TextView) binding.details).setText(new SpannedString(details));
-                    ((ImageView) binding.zodiacImage).setImageResource(2131165374);
+                    binding.zodiacImage.setImageResource(R.drawable.libra);
                     // The image id above is shared with the October Libra branch.
                     return "Libra";
                 }
@@ -1381,7 +1381,7 @@ public final class ZodiacActivity extends AppCompatActivity {
 
                     // Apply the spannable string to the TextView
                     ((TextView) binding.details).setText(new SpannedString(details));
-                    ((ImageView) binding.zodiacImage).setImageResource(2131165374);
+                    binding.zodiacImage.setImageResource(R.drawable.libra);
                     // This matches the September Libra return and image.
                     return "Libra";
                 } else {
@@ -1447,7 +1447,7 @@ public final class ZodiacActivity extends AppCompatActivity {
 
                     // Apply the spannable string to the TextView
                     ((TextView) binding.details).setText(new SpannedString(details));
-                    ((ImageView) binding.zodiacImage).setImageResource(2131165451);
+                    binding.zodiacImage.setImageResource(R.drawable.scorpio);
                     // The image id above is shared with the November Scorpio branch.
                     return "Scorpio";
                 }
@@ -1516,7 +1516,7 @@ public final class ZodiacActivity extends AppCompatActivity {
 
                     // Apply the spannable string to the TextView
                     ((TextView) binding.details).setText(new SpannedString(details));
-                    ((ImageView) binding.zodiacImage).setImageResource(2131165451);
+                    binding.zodiacImage.setImageResource(R.drawable.scorpio);
                     // This matches the October Scorpio return and image.
                     return "Scorpio";
                 } else {
@@ -1583,7 +1583,7 @@ public final class ZodiacActivity extends AppCompatActivity {
                     // Apply the spannable string to the TextView
                     ((TextView) binding.details).setText(new SpannedString(details));
 
-                    ((ImageView) binding.zodiacImage).setImageResource(2131165450);
+                    binding.zodiacImage.setImageResource(R.drawable.sagittarius);
                     // The image id above is shared with the December Sagittarius branch.
                     return "Sagittarius";
                 }
@@ -1652,7 +1652,7 @@ public final class ZodiacActivity extends AppCompatActivity {
 
                     // Apply the spannable string to the TextView
                     ((TextView) binding.details).setText(new SpannedString(details));
-                    ((ImageView) binding.zodiacImage).setImageResource(2131165450);
+                    binding.zodiacImage.setImageResource(R.drawable.sagittarius);
                     // This matches the November Sagittarius return and image.
                     return "Sagittarius";
                 } else {
@@ -1718,7 +1718,7 @@ public final class ZodiacActivity extends AppCompatActivity {
 
                     // Apply the spannable string to the TextView
                     ((TextView) binding.details).setText(new SpannedString(details));
-                    ((ImageView) binding.zodiacImage).setImageResource(2131165325);
+                    binding.zodiacImage.setImageResource(R.drawable.capricorn);
                     // This matches the January Capricorn return and image.
                     return "Capricorn";
                 }
@@ -1739,7 +1739,7 @@ public final class ZodiacActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         // The layout is inflated without a parent and not attached; setContentView below supplies
         // the container.
-        View view = getLayoutInflater().inflate(2131427358, null, false);
+        View view = getLayoutInflater().inflate(R.layout.activity_zodiac, null, false);
         // Required views are checked in layout order; id ends up as the first one that is missing
         int id = 2131230804;
         // A null result from findChildViewById counts as a missing view. The chain stops there
@@ -1821,7 +1821,7 @@ public final class ZodiacActivity extends AppCompatActivity {
                                                                             .addOnGlobalLayoutListener(new AdSizeLayoutListener(this, 2));
                                                                     // The ad unit comes from a string resource, not a
                                                                     // literal in this file.
-                                                                    String adUnit = getString(2131623967);
+                                                                    String adUnit = getString(R.string.native_ad_unit_id);
                                                                     // The loader is configured step by step on the
                                                                     // builder: native ad callback, native options, then
                                                                     // listener. All of this happens before build() is

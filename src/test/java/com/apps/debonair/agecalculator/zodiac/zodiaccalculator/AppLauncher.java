@@ -40,26 +40,26 @@ public class AppLauncher {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(4000));
         show("start", start);
 
-        start.findViewById(2131230847).performClick();
+        start.findViewById(R.id.btn_start).performClick();
         Intent next = shadowOf(start).getNextStartedActivity();
         MainActivity main = Robolectric.buildActivity(MainActivity.class, next).setup().get();
-        main.findViewById(2131230925).performClick();
+        main.findViewById(R.id.edit_txt_dob).performClick();
         DatePickerDialog picker = (DatePickerDialog) ShadowDialog.getLatestDialog();
         picker.updateDate(1990, 2, 5);
         picker.getButton(DatePickerDialog.BUTTON_POSITIVE).performClick();
         shadowOf(Looper.getMainLooper()).idle();
-        main.findViewById(2131230837).performClick();
+        main.findViewById(R.id.btn_calculate).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         show("main", main);
 
-        main.findViewById(2131230840).performClick();
+        main.findViewById(R.id.btn_zodiac).performClick();
         Dialog confirm = ShadowDialog.getLatestDialog();
         if (confirm != null && confirm.isShowing() && confirm != picker) {
             confirm.findViewById(R.id.btn_cnf_yes).performClick();
             shadowOf(Looper.getMainLooper()).idle();
             Dialog popup = ShadowDialog.getLatestDialog();
             if (popup != null && popup.isShowing()) {
-                popup.findViewById(2131230845).performClick();
+                popup.findViewById(R.id.btn_popup_ok).performClick();
                 shadowOf(Looper.getMainLooper()).idle();
             }
         }

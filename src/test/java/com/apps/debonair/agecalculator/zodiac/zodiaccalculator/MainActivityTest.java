@@ -191,7 +191,7 @@ public class MainActivityTest {
         assertNull(shadowOf(activity).getNextStartedActivity());
         Dialog popup = ShadowDialog.getLatestDialog();
         assertTrue(popup.isShowing());
-        popup.findViewById(2131230845).performClick();
+        popup.findViewById(R.id.btn_popup_ok).performClick();
         idle();
         Intent intent = shadowOf(activity).getNextStartedActivity();
         assertEquals(ZodiacActivity.class.getName(), intent.getComponent().getClassName());
