@@ -1,7 +1,9 @@
 package app.ads2;
 
 import android.app.Dialog;
+import android.content.Context;
 import android.content.Intent;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.net.ConnectivityManager;
 import android.net.Network;
@@ -9,6 +11,7 @@ import android.net.NetworkCapabilities;
 import android.net.NetworkInfo;
 import android.os.Build;
 import android.view.View;
+import android.view.ViewGroup;
 import android.view.Window;
 import android.widget.Button;
 
@@ -38,13 +41,13 @@ public final class ZodiacNavListener implements View.OnClickListener {
     public final void onClick(View v) {
 		MainActivity mainActivity = activity;
 		String birthdateStr = dateOfBirth;
-		ConnectivityManager connectivityManager = (ConnectivityManager) mainActivity.getSystemService("connectivity");
+		ConnectivityManager connectivityManager = (ConnectivityManager) mainActivity.getSystemService(Context.CONNECTIVITY_SERVICE);
 		boolean isNetwork = false;
 		// getActiveNetwork and NetworkCapabilities exist from API 23; older versions fall back to
 		// NetworkInfo types.
-		if (Build.VERSION.SDK_INT >= 23) {
+		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
 			Network network = connectivityManager != null ? connectivityManager.getActiveNetwork() : null;
-			NetworkCapabilities capabilities = connectivityManager != null ? (NetworkCapabilities) connectivityManager.getNetworkCapabilities(network) : null;
+			NetworkCapabilities capabilities = connectivityManager != null ? connectivityManager.getNetworkCapabilities(network) : null;
 			// Only Wi-Fi, cellular or VPN transports count. Any other transport goes straight to
 			// ZodiacActivity.
 			if (capabilities != null && (capabilities.hasTransport(NetworkCapabilities.TRANSPORT_WIFI) || capabilities.hasTransport(NetworkCapabilities.TRANSPORT_CELLULAR) || capabilities.hasTransport(NetworkCapabilities.TRANSPORT_VPN))) {
@@ -53,12 +56,11 @@ public final class ZodiacNavListener implements View.OnClickListener {
 		} else {
 			NetworkInfo networkInfo = connectivityManager != null ? connectivityManager.getActiveNetworkInfo() : null;
 			if (networkInfo != null) {
-				// 0, 1 and 17 are the platform's TYPE_MOBILE, TYPE_WIFI and TYPE_VPN, matching the
-				// transports checked above.
+				// The same three kinds of network as the transports checked above.
 				switch (networkInfo.getType()) {
-					case 0:
-					case 1:
-					case 17:
+					case ConnectivityManager.TYPE_MOBILE:
+					case ConnectivityManager.TYPE_WIFI:
+					case ConnectivityManager.TYPE_VPN:
 						isNetwork = true;
 						break;
 					default:
@@ -72,15 +74,14 @@ public final class ZodiacNavListener implements View.OnClickListener {
 			dialogE.requestWindowFeature(Window.FEATURE_NO_TITLE);
 			dialogE.setContentView(R.layout.dialog_exit);
 			Window window = dialogE.getWindow();
-			// -1 is MATCH_PARENT, so the dialog fills the window. Color 0 is fully transparent, so
-			// the layout draws its own background.
-			window.setLayout(-1,-1);
+			// The dialog fills the window, and the layout draws its own background.
+			window.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
 			window = dialogE.getWindow();
-			window.setBackgroundDrawable(new ColorDrawable(0));
+			window.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
 			dialogE.setCancelable(true);
-			Button yesBtn = (Button)dialogE.findViewById(R.id.btn_cnf_yes);
+			Button yesBtn = dialogE.findViewById(R.id.btn_cnf_yes);
 			yesBtn.setOnClickListener(new ContinueListener(mainActivity, birthdateStr, day, month, dialogE));
-			Button noBtn = (Button)dialogE.findViewById(R.id.btn_cnf_no);
+			Button noBtn = dialogE.findViewById(R.id.btn_cnf_no);
 			noBtn.setOnClickListener(new DialogDismissListener(dialogE,1));
 			dialogE.show();
 		} else {

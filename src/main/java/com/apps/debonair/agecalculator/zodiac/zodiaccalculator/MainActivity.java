@@ -29,12 +29,14 @@ import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
 import android.content.res.Resources;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.net.Uri;
 import android.os.Bundle;
 import android.os.RemoteException;
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.view.Window;
 import android.widget.EditText;
 import android.widget.FrameLayout;
@@ -111,16 +113,16 @@ public final class MainActivity extends AppCompatActivity {
         Dialog dialog = new Dialog(this);
         // The window feature must be requested before setContentView. Android rejects feature
         // requests once content has been set.
-        dialog.requestWindowFeature(1);
+        dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         dialog.setContentView(R.layout.popup_reward);
         Window window = dialog.getWindow();
         // A Dialog always has a window here. checkNotNull turns a null into an immediate exception
         // instead of a later crash.
         Intrinsics.checkNotNull(window);
-        window.setLayout(-1, -1);
+        window.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
         Window window2 = dialog.getWindow();
         Intrinsics.checkNotNull(window2);
-        window2.setBackgroundDrawable(new ColorDrawable(0));
+        window2.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         // Cancelable, so back dismisses the dialog too. That path also reaches the dismiss
         // listener set below.
         dialog.setCancelable(true);
@@ -136,9 +138,9 @@ public final class MainActivity extends AppCompatActivity {
      * exactly where the package name belongs.
      */
     public final Intent createStoreIntent(String url) {
-        Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(url + getPackageName()));
+        Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url + getPackageName()));
         // Uses the same flag value as StartActivity.createStoreIntent. Keep the two in step.
-        intent.addFlags(1208483840);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NO_HISTORY | Intent.FLAG_ACTIVITY_NEW_DOCUMENT | Intent.FLAG_ACTIVITY_MULTIPLE_TASK);
         return intent;
     }
 

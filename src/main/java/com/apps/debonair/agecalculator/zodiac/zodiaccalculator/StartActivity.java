@@ -69,8 +69,8 @@ public final class StartActivity extends AppCompatActivity {
      * url.
      */
     public final Intent createStoreIntent(String url) {
-        Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(url + getPackageName()));
-        intent.addFlags(1208483840);
+        Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url + getPackageName()));
+        intent.addFlags(Intent.FLAG_ACTIVITY_NO_HISTORY | Intent.FLAG_ACTIVITY_NEW_DOCUMENT | Intent.FLAG_ACTIVITY_MULTIPLE_TASK);
         return intent;
     }
 
