@@ -107,9 +107,9 @@ public final class MainActivity extends AppCompatActivity {
 
     /**
      * Shows a dialog that fills the window. When it closes, ZodiacLaunchListener receives
-     * zodiacSign, startDay and endDay unchanged.
+     * dob, day and month unchanged.
      */
-    public final void showPopup(String zodiacSign, int startDay, int endDay) {
+    public final void showPopup(String dob, int day, int month) {
         Dialog dialog = new Dialog(this);
         // The window feature must be requested before setContentView. Android rejects feature
         // requests once content has been set.
@@ -129,7 +129,7 @@ public final class MainActivity extends AppCompatActivity {
         dialog.findViewById(R.id.btn_popup_ok).setOnClickListener(new DialogDismissListener(dialog, 2));
         // The launch is tied to dismissal, not to the button. Closing the dialog by button or by
         // back runs the same ZodiacLaunchListener.
-        dialog.setOnDismissListener(new ZodiacLaunchListener(this, zodiacSign, startDay, endDay));
+        dialog.setOnDismissListener(new ZodiacLaunchListener(this, dob, day, month));
         dialog.show();
     }
 
