@@ -47,8 +47,6 @@ public final class AdSizeLayoutListener implements ViewTreeObserver.OnGlobalLayo
         switch (mode) {
             case 0:
 
-                int flags = MainActivity.NO_FLAGS;
-
                 MainActivity activity = (MainActivity) owner;
 
                 Intrinsics.checkNotNullParameter(activity, "this$0");
@@ -140,8 +138,6 @@ public final class AdSizeLayoutListener implements ViewTreeObserver.OnGlobalLayo
                 return;
             case 1:
 
-                boolean enabled = StartActivity.splashEnabled;
-
                 StartActivity activity1 = (StartActivity) owner;
 
                 Intrinsics.checkNotNullParameter(activity1, "this$0");
@@ -222,8 +218,6 @@ public final class AdSizeLayoutListener implements ViewTreeObserver.OnGlobalLayo
                 return;
             default:
 
-
-                int flags1 = ZodiacActivity.DEFAULT_STATE;
 
 
                 ZodiacActivity activity2 = (ZodiacActivity) owner;

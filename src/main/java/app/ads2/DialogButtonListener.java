@@ -29,12 +29,9 @@ public final class DialogButtonListener implements View.OnClickListener {
     public void onClick(View view) {
         Dialog dialog1 = dialog;
         MainActivity activity1 = activity;
-        int flags;
 
         switch (mode) {
             case 0:
-
-                flags = MainActivity.NO_FLAGS;
 
                 Intrinsics.checkNotNullParameter(dialog1, "$dialog");
                 Intrinsics.checkNotNullParameter(activity1, "this$0");
@@ -46,7 +43,6 @@ public final class DialogButtonListener implements View.OnClickListener {
                 activity1.finishAffinity();
                 return;
             default:
-                flags = MainActivity.NO_FLAGS;
 
                 Intrinsics.checkNotNullParameter(activity1, "this$0");
                 Intrinsics.checkNotNullParameter(dialog1, "$dialog");

@@ -3,9 +3,6 @@ package app.ads2;
 import android.app.Dialog;
 import android.view.View;
 
-import com.apps.debonair.agecalculator.zodiac.zodiaccalculator.MainActivity;
-import com.apps.debonair.agecalculator.zodiac.zodiaccalculator.StartActivity;
-
 import kotlin.jvm.internal.Intrinsics;
 
 public final class DialogDismissListener implements View.OnClickListener {
@@ -22,12 +19,9 @@ public final class DialogDismissListener implements View.OnClickListener {
 
         Dialog dialog = this.dialog;
 
-        // Every mode dismisses the dialog. The modes differ only in which static field is read
-        // beforehand.
+        // Every mode dismisses the dialog.
         switch (mode) {
             case 0, 1, 2:
-
-                int flags1 = MainActivity.NO_FLAGS;
 
                 // A null dialog throws here, before dismiss is reached.
                 Intrinsics.checkNotNullParameter(dialog, "$dialog");
@@ -35,8 +29,6 @@ public final class DialogDismissListener implements View.OnClickListener {
                 dialog.dismiss();
                 return;
             default:
-
-                boolean splashEnabled = StartActivity.splashEnabled;
 
                 Intrinsics.checkNotNullParameter(dialog, "$dialog");
 

@@ -27,8 +27,6 @@ public final class RewardEarnedListener implements RewardCallback {
 
     @Override
     public final void onRewardEarned(RewardItem reward) {
-        int flags = MainActivity.NO_FLAGS;
-
         MainActivity activity = this.activity;
 
         Intrinsics.checkNotNullParameter(activity, "this$0");

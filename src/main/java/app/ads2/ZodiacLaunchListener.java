@@ -28,7 +28,6 @@ public final class ZodiacLaunchListener implements DialogInterface.OnDismissList
 
     @Override
     public final void onDismiss(DialogInterface dialogInterface) {
-        int flags = MainActivity.NO_FLAGS;
         Context activity = this.activity;
         Intrinsics.checkNotNullParameter(activity, "this$0");
         String dob = this.dob;

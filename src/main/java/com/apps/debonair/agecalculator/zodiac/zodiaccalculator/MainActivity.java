@@ -78,7 +78,6 @@ import androidx.viewbinding.ViewBindings;
  * resume and destroy follow the activity lifecycle.
  */
 public final class MainActivity extends AppCompatActivity {
-    public static final int NO_FLAGS = 0;
     /**
      * The loaded rewarded ad, kept by AdLoadCallback and shown once by ContinueListener.
      */

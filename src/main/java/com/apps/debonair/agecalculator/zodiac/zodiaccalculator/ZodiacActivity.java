@@ -59,7 +59,6 @@ import com.google.android.gms.internal.ads.NativeAdOptionsParcel;
  * anything else runs.
  */
 public final class ZodiacActivity extends AppCompatActivity {
-    public static final int DEFAULT_STATE = 0;
     /**
      * This is assigned once in onCreate, after every required child view was found. getZodiacSign
      * writes through it, so that method must not run before the assignment.
