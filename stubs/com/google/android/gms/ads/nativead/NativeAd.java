@@ -8,7 +8,6 @@ import nativead.NativeAdSlot;
 
 public class NativeAd extends NativeAdSlot {
     public final Remote remote = new Remote();
-    public Image icon;
     private final String headline;
     private final Object mediaContent = new Object();
 
@@ -44,6 +43,10 @@ public class NativeAd extends NativeAdSlot {
 
     public String getHeadline() {
         return headline;
+    }
+
+    public Image getIcon() {
+        return null;
     }
 
     public String getAdvertiser() {
