@@ -24,16 +24,13 @@ public class NativeAd extends NativeAdSlot {
         }
     }
 
-    /** An image asset. */
+    /** An image asset; a plain ad has none, so none is ever made. */
     public static final class Image {
-        private final Drawable drawable;
-
-        public Image(Drawable drawable) {
-            this.drawable = drawable;
+        private Image() {
         }
 
         public Drawable getDrawable() {
-            return drawable;
+            return null;
         }
     }
 

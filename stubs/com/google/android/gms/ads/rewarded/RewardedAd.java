@@ -22,10 +22,6 @@ public final class RewardedAd {
         new Handler(Looper.getMainLooper()).post(() -> callback.onAdLoaded(new RewardedAd()));
     }
 
-    public FullScreenContentCallback getFullScreenContentCallback() {
-        return slot.callback;
-    }
-
     public void setFullScreenContentCallback(FullScreenContentCallback callback) {
         slot.callback = callback;
     }
